@@ -1,0 +1,21 @@
+package com.bravilin.pocketstoragecloset.data.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.pocketstoragecloset.R
+import com.bravilin.pocketstoragecloset.data.bean.DialogBean
+
+/**
+ * Binds DialogBean items to item_dialog_list_layout, passing the diff callback, single-select
+ * listener and variableId 26 straight to the base adapter.
+ */
+class DialogListAdapter(
+    callback: DiffUtil.ItemCallback<DialogBean>,
+    listener: SingleSelectListener
+) : CommonAdapter<DialogBean>(
+    callback = callback,
+    listener = listener,
+    variableId = 26
+) {
+    override fun i(): Int = R.layout.item_dialog_list_layout
+}

@@ -1,0 +1,49 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
+import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchFragment
+
+/**
+ * Kind 0 needs an AddFragment and updates editItem; any other kind needs an AddMatchFragment and
+ * updates editMatch; mismatches throw ClassCastException.
+ */
+class DialogConfirmClickListener(
+        private val dialog: Dialog?,
+        private val fragment: MYBaseFragment,
+        private val kind: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+                fragment as AddFragment
+                dialog?.dismiss()
+                val liveData = fragment.getViewModel().editItem
+                val itemInfo = liveData.value
+                // Posts null when no item is being edited; an unselected class becomes an empty
+                // className.
+                liveData.postValue(
+                        itemInfo?.copy(
+                                className = fragment.getViewModel().selectedClass.value?.className
+                                        ?: ""
+                        )
+                )
+            }
+            else -> {
+                fragment as AddMatchFragment
+                dialog?.dismiss()
+                val liveData = fragment.getViewModel().editMatch
+                val matchInfo = liveData.value
+                // With no selected detail, className becomes empty and index0 becomes 0.
+                liveData.postValue(
+                        matchInfo?.copy(
+                                className = fragment.getViewModel().selectedDetail.value?.className
+                                        ?: "",
+                                index0 = fragment.getViewModel().selectedDetail.value?.index0 ?: 0
+                        )
+                )
+            }
+        }
+    }
+}

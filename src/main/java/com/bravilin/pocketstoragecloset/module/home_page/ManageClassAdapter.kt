@@ -1,0 +1,22 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.pocketstoragecloset.R
+import com.bravilin.pocketstoragecloset.data.bean.ClassBean
+
+class ManageClassAdapter(
+    onDiffCallback: DiffUtil.ItemCallback<ClassBean>,
+    listener: SeasonItemClickListener,
+
+    ) : CommonAdapter<ClassBean>(
+    26,
+    20,
+    itemCallback = onDiffCallback,
+    itemListener = listener,
+) {
+    /**
+     * Rows use item_manage_class; clicks go to the SeasonItemClickListener passed in.
+     */
+    override fun getLayoutId(): Int = R.layout.item_manage_class
+}

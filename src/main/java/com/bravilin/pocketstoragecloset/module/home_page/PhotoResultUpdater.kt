@@ -1,0 +1,34 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.pocketstoragecloset.databinding.FragmentAddBinding
+import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResult
+
+/**
+ * 图片选择结果更新
+ * 更新图片选择结果，通知适配器刷新显示
+ */
+class PhotoResultUpdater(
+    private val isFirst: Boolean,
+    private val fragment: AddFragment,
+    private val position: Int
+) : Function1<PhotoSelectorResult, Unit> {
+
+    override fun invoke(result: PhotoSelectorResult) {
+        // When isFirst is true, this uses recyclerView1 and the item photos. Otherwise it uses
+        // recyclerView2 and the matching photos.
+        val (recyclerView, imagePaths) = if (isFirst) {
+            Pair((fragment.getBinding() as FragmentAddBinding).recyclerView1, fragment.itemPhotos)
+        } else {
+            Pair((fragment.getBinding() as FragmentAddBinding).recyclerView2, fragment.matchingPhotos)
+        }
+
+        // position must be a valid index, or the set throws.
+        imagePaths[position] = result.compressPath
+        // The list grows by one entry each time, but only position is notified below.
+        imagePaths.add("") // 末尾追加一个空字符串
+
+        val adapter = recyclerView.adapter as CommonAdapter<String>
+        adapter.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,34 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResult
+
+//图片添加选择器回传监听
+class PhotoSelectCallback(
+    private val isFirst : Boolean,
+    private val fragment: AddFragment,
+    private val position: Int
+) : (List<PhotoSelectorResult>) -> Unit {
+
+    /**
+     * Only the first result is used; an empty result list throws.
+     */
+    override fun invoke(selectResult: List<PhotoSelectorResult>) {
+
+        if (isFirst){
+
+            // The chosen photo fills the slot at position, then an empty entry is appended, so the
+            // list grows by one per pick.
+            fragment.itemPhotos[position] = selectResult[0].compressPath
+            fragment.itemPhotos.add("")
+            (fragment.mViewBinding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
+
+        }else{
+
+            fragment.matchingPhotos[position] = selectResult[0].compressPath
+            fragment.matchingPhotos.add("")
+            (fragment.mViewBinding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
+
+        }
+    }
+}

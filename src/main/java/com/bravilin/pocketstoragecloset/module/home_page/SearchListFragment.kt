@@ -1,0 +1,125 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.bravilin.pocketstoragecloset.BR
+import com.bravilin.pocketstoragecloset.R
+import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
+import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
+import com.bravilin.pocketstoragecloset.data.bean.SearchBean
+import com.bravilin.pocketstoragecloset.databinding.SearchFragmentListBinding
+import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
+import listener.ItemClickListener
+import livedata.toggle
+import matchlistener.MatchClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import page.config.FragmentConfig
+import uihelper.ActivityUtils
+
+class SearchListFragment :
+    MYBaseFragment<SearchFragmentListBinding, SearchListViewModel>() {
+
+    companion object {
+        var showingItems = true
+    }
+
+    override fun getFragmentConfig(): FragmentConfig {
+        return super.getFragmentConfig().apply { layoutId = R.layout.search_fragment_list }
+    }
+
+    override fun isSwipeBackEnabled(): Boolean {
+        return false
+    }
+
+    override fun onBackPressed(): Boolean {
+        return if (getViewModel().showHistory.value == false) {
+            toggle(getViewModel().showHistory)
+            true
+        } else {
+            false
+        }
+    }
+
+    private val viewModelLazy = viewModel<SearchListViewModel>()
+    override fun getViewModel(): SearchListViewModel {
+        return viewModelLazy.value
+    }
+
+
+    private val itemAdapter = object : CommonAdapter<ItemInfo>(
+        BR.item,
+        20,
+        ListHelper.getSimpleItemCallback(),
+        itemClickListener = ItemInfoClickListener()
+    ) {
+        override fun getLayoutId(): Int {
+            return 2131558666
+        }
+    }
+
+    private val matchAdapter = object : CommonAdapter<MatchInfo>(
+        BR.item,
+        20,
+        ListHelper.getSimpleItemCallback(),
+        itemClickListener = MatchClickListener()
+    ) {
+        override fun getLayoutId(): Int {
+            return 2131558671
+        }
+    }
+
+    private val searchAdapter = object : CommonAdapter<SearchBean>(
+        BR.item,
+        20,
+        ListHelper.getSimpleItemCallback(),
+        itemClickListener = ItemClickListener<SearchBean> { _, _, _, position ->
+            getViewModel().selectedIndex.value = position
+        }
+    ){
+        override fun getLayoutId(): Int {
+            return R.layout.search_item_detail_list
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@SearchListFragment
+        mViewBinding.viewModel = getViewModel()
+
+
+        mTopBar?.m("")
+        ActivityUtils.setup(this)
+
+        getViewModel().selectedIndex.observe(requireActivity()) {
+            searchAdapter.notifyDataSetChanged()
+        }
+
+        val linearLayoutManager = FlexboxLayoutManager(requireContext())
+        linearLayoutManager.t(0)
+        linearLayoutManager.u()
+        mViewBinding.recyclerViewSearch.layoutManager = linearLayoutManager
+
+
+        mViewBinding.recyclerView.adapter = if (showingItems) itemAdapter else matchAdapter
+        getViewModel().itemList.observe(requireActivity()) { itemAdapter.submitList(it) }
+        getViewModel().matchList.observe(requireActivity()) { matchAdapter.submitList(it) }
+    }
+    private inner class ItemInfoClickListener : ItemClickListener<ItemInfo> {
+        override fun onItemClick(itemView: View, view: View, item: ItemInfo, position: Int) {
+            AddFragment.editMode = true
+            AddFragment.editTimestamp = item.timestamp
+            AddFragment.Launcher.start(requireActivity(), item)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val list = LitePal.findAll(SearchBean::class.java).filter { it.isFromHome == showingItems }
+        searchAdapter.submitList(ArrayList(list))
+    }
+}

@@ -1,0 +1,46 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import android.app.Dialog
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.common.widget.DialogCancelClickListener
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.bravilin.pocketstoragecloset.data.bean.ClassBean
+import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
+import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class SeasonDialogBinder2(
+    private val fragment: Tab2PageFragment,
+    private val bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>
+) : (DialogSeasonLayoutBinding, Dialog) -> Unit {
+    override fun invoke(binding: DialogSeasonLayoutBinding, dialog: Dialog) {
+        binding.mv = fragment.getViewModel()
+        binding.tv.text = "分类管理"
+
+        val flexboxLayoutManager = FlexboxLayoutManager(bottomDialog.requireContext()).apply {
+            t(0)
+            u()
+        }
+        binding.recyclerView0.layoutManager = flexboxLayoutManager
+
+        // Clicking a class opens a delete confirmation for that tab's items.
+        val adapter2 = ClassManageAdapter(
+            ListHelper.getSimpleItemCallback(),
+            SeasonItemClickListener(dialog, bottomDialog, fragment)
+        )
+
+        // One ClassBean per tab, pairing its category name with its count; selectedCategory must
+        // be set or !! throws, and tabCode must index into that category's list.
+        val classes = fragment.getTabInfo().map { (tabCode, count) ->
+            ClassBean(
+                ClothingCategoryData.clothingCategories[fragment.getViewModel().selectedCategory.value!!][tabCode],
+                count
+            )
+        }
+        adapter2.submitList(classes)
+        binding.recyclerView0.adapter = adapter2
+
+        binding.confirm.setOnClickListener(DialogDismissListener(dialog))
+        binding.cancel.setOnClickListener(DialogCancelClickListener(dialog, 1))
+    }
+}

@@ -1,0 +1,14 @@
+package com.bravilin.pocketstoragecloset.module.home_page
+
+import com.bravilin.pocketstoragecloset.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets the photo dialog layout and hands url to PhotoDialogBinder2 for binding.
+ */
+class UrlDialogBinder(private val url: String) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_photo_layout
+        dialog.bindAction = PhotoDialogBinder2(url)
+    }
+}

@@ -1,0 +1,73 @@
+package com.bravilin.pocketstoragecloset.module.middle_page
+
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+
+import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
+import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
+import com.bravilin.pocketstoragecloset.util.EditWidgetsColorAdapter
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+
+class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, EditMatchPhotoViewModel>() {
+    val viewModel: EditMatchPhotoViewModel by viewModel()
+
+    var colorAdapter: EditWidgetsColorAdapter? = null
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        // Decodes the image file at url; returns null when the file is missing
+        @JvmStatic
+        fun FragmentActivity.loadDrawable(url: String): BitmapDrawable? {
+            val file = File(url)
+            var d: BitmapDrawable? = null
+            var fileInputStream: FileInputStream? = null
+            try {
+                fileInputStream = FileInputStream(file)
+                // decodeStream returns null for unreadable data, so a drawable without a bitmap
+                // comes back instead of null.
+                d = BitmapDrawable(resources, BitmapFactory.decodeStream(fileInputStream))
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+            } finally {
+                // The stream is closed on both paths. It stays null if the file could not be
+                // opened.
+                fileInputStream?.close()
+            }
+            return d
+        }
+    }
+
+    override fun l(view: View, bundle: Bundle?) {
+        super.l(view, bundle)
+
+
+        with((h())) {
+            viewModel = p()
+            page = this@EditMatchPhotoFragment
+            lifecycleOwner = viewLifecycleOwner
+            n?.m("")
+            stickView.setBackgroundColor(Color.parseColor("#F7F8FA"))
+        }
+        // This observer is tied to the activity's lifecycle, not the view's. It does nothing while
+        // colorAdapter is null.
+        viewModel.itemInfoLive.observe(requireActivity(), Observer {
+            colorAdapter?.update()
+        })
+    }
+
+    override fun k(): Boolean = false
+
+    override fun p(): EditMatchPhotoViewModel = viewModel
+}

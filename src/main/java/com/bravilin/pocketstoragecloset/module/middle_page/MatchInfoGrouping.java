@@ -1,0 +1,34 @@
+package com.bravilin.pocketstoragecloset.module.middle_page;
+
+import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.collections.Grouping;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Groups MatchInfo items by position id. Every element must be a MatchInfo, or keyOf throws
+ * ClassCastException.
+ */
+public final class MatchInfoGrouping implements Grouping {
+    public final Iterable items;
+
+    public MatchInfoGrouping(ArrayList arrayList) {
+        // Keeps the list itself, so later changes to it show up in each new iteration.
+        this.items = arrayList;
+    }
+
+    @Override // kotlin.collections.Grouping
+    public final Object keyOf(Object obj) {
+        return ((MatchInfo) obj).getPositionId();
+    }
+
+    @Override // kotlin.collections.Grouping
+    @NotNull
+    public final Iterator<MatchInfo> sourceIterator() {
+        return this.items.iterator();
+    }
+}

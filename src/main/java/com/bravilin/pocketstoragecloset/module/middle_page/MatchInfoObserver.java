@@ -1,0 +1,18 @@
+package com.bravilin.pocketstoragecloset.module.middle_page;
+
+import androidx.lifecycle.Observer;
+
+import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
+
+import logging.AppLogger;
+
+/**
+ * Logs every MatchInfo it receives; any other value fails the cast and throws ClassCastException.
+ */
+public final class MatchInfoObserver implements Observer {
+    @Override
+    public final void onChanged(Object obj) {
+        int i = AddMatchFragment.defaultFlag;
+        AppLogger.MatchLogger.log(((MatchInfo) obj).toString());
+    }
+}

@@ -1,0 +1,71 @@
+package com.bravilin.pocketstoragecloset.module.middle_page
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import arch.page.PageConfig
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.bravilin.pocketstoragecloset.R
+import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
+import com.bravilin.pocketstoragecloset.databinding.Page2FragmentListBinding
+import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
+import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Two-column grid of the current closet's matches for the position passed in the "POSITION"
+ * argument.
+ */
+class Page2ListFragment :MYBaseListFragment(){
+    private val viewModel by viewModel<Page2ListViewModel>()
+    private val adapter = createPageAdapter<MatchInfo>(
+        R.layout.page2_item_fragment_list
+    )
+    override fun getViewModel() = viewModel
+    override fun getPageConfig(): PageConfig {
+        val pageConfig = super.getPageConfig()
+        pageConfig.layoutId = R.layout.page2_fragment_list
+        return pageConfig
+    }
+    override fun isAutoRefresh() = false
+    /**
+     * No paging; loadItems returns the whole filtered list at once.
+     */
+    override fun getLoadMoreType() = LoadMoreType.NONE
+    override fun getAdapter(): CommonAdapter<MatchInfo> = adapter
+    override fun createLayoutManager() = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated9(view, savedInstanceState)
+        (binding as Page2FragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as Page2FragmentListBinding).page = this
+        (binding as Page2FragmentListBinding).viewModel = viewModel
+        topBar?.m("")
+        // A missing "POSITION" key reads as 0, but the next line needs arguments to be set.
+        viewModel.selectedPosition.postValue(arguments?.getInt("POSITION"))
+        (binding as Page2FragmentListBinding).title.text = ClothingCategoryData.eventTypes[arguments!!.getInt("POSITION")]
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Auto refresh is off, so the list reloads only here, picking up edits made in
+        // AddMatchFragment.
+        viewModel.refresh()
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        item as MatchInfo
+        // In select mode a tap only toggles the item's selection and does not open it.
+        if (viewModel.selectMode.value == true) {
+            item.isSelect.set(!item.isSelect.get()!!)
+        } else {
+            // The static fields are set before launch so AddMatchFragment starts with this item's
+            // timestamp.
+            AddMatchFragment.timeInitialized = true
+            AddMatchFragment.startTime = item.timestamp
+            AddMatchFragment.Launcher.start(requireActivity(),item)
+        }
+    }
+}

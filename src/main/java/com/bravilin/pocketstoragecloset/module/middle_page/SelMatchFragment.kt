@@ -1,0 +1,180 @@
+package com.bravilin.pocketstoragecloset.module.middle_page
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.c_2
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
+import com.bravilin.pocketstoragecloset.data.bean.TabBean
+import com.bravilin.pocketstoragecloset.databinding.SelMatchFragmentListBinding
+import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
+import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
+import f.f_2
+import h.b.a_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Picks one saved item through a two-level category choice. Only one item in the loaded list can
+ * be selected at a time.
+ */
+class SelMatchFragment : MYBaseListFragment() {
+    companion object {
+        /**
+         * These live in the companion, so SelMatchViewModel and MatchItemClickListener read the
+         * same values. Each value is a position into the ClothingCategoryData lists.
+         */
+        val selectedTab1 = MutableLiveData(0)
+        val selectedTab2 = MutableLiveData(0)
+    }
+
+    /**
+     * first() throws NoSuchElementException if clothingTypes is empty.
+     */
+    private val tab1Items = arrayListOf<TabBean>().apply {
+        // 使用clothingTypes数据
+        for (type in ClothingCategoryData.clothingTypes) {
+            add(TabBean(type))
+        }
+        // 设置第一个为默认选中
+        first().isSelect.set(true)
+    }
+
+    private val tab1Adapter = object : CommonAdapter<TabBean>(
+        26, 20, 0, 0, 472,
+        ListHelper.getSimpleItemCallback(),
+        TabOneClickListener(this),
+        null, null, null
+    ) {
+        // 一级标签项布局
+        override fun i(): Int {
+            return 2131558676
+        }
+    }.apply {
+        submitList(tab1Items)
+    }
+
+    // 为每个tab1选项预创建对应的数据列表
+    private val tab2Groups = arrayListOf<ArrayList<TabBean>>().apply {
+        // 使用clothingCategories数据
+        for (categories in ClothingCategoryData.clothingCategories) {
+            // 为每个类别创建一个数据列表
+            val categoryList = ArrayList<TabBean>()
+            // One list per clothingTypes entry, in the same order, so a tab1 position indexes its
+            // group. first() below needs every category list to be non-empty.
+            for (category in categories) {
+                categoryList.add(TabBean(category))
+            }
+            // 设置第一个为默认选中
+            categoryList.first().isSelect.set(true)
+            add(categoryList)
+        }
+    }
+
+    private val tab2Adapter = object : CommonAdapter<TabBean>(
+        14, 20, 0, 0, 472,
+        ListHelper.getSimpleItemCallback(),
+        TabTwoClickListener(this),
+        null, null, null
+    ) {
+        // 二级标签项布局
+        override fun i(): Int {
+            return 2131558677
+        }
+    }.apply {
+        // Starts on group 0, matching the default first tab1 entry and selectedTab1's initial 0.
+        submitList(tab2Groups[0])
+    }
+
+    private val viewModel by viewModel<SelMatchViewModel>()
+
+    private val itemAdapter: CommonAdapter<ItemInfo> = c_2.c(this, 2131558666)
+
+    override fun s(): RecyclerView.LayoutManager {
+        // Two-column vertical grid.
+        return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+    }
+
+    override fun t(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun u(): CommonAdapter<ItemInfo> {
+        return itemAdapter
+    }
+
+    override fun p(): SelMatchViewModel {
+        return viewModel
+    }
+
+    override fun q(): a_2 {
+        return super.q().apply {
+            f = 2131558640
+
+        }
+    }
+
+    override fun k(): Boolean {
+        return false
+    }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        (this.h() as SelMatchFragmentListBinding).setLifecycleOwner(this.viewLifecycleOwner)
+        (this.h() as SelMatchFragmentListBinding).setPage(this)
+        (this.h() as SelMatchFragmentListBinding).setViewModel(this.p())
+
+        this.n?.m("")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        p().n()
+    }
+
+    /**
+     * Item点击事件*/
+    override fun d(itemView: View, view: View, t: ItemInfo, position: Int) {
+        //单选逻辑
+        val set = p().q
+        set.forEach {
+            // Only the tapped item stays marked; every other item in p().q is cleared.
+            it.isSelect.set(it == t)
+        }
+    }
+
+    private class TabOneClickListener(
+        private val fragment: SelMatchFragment
+    ) : f_2<TabBean> {
+        override fun d(itemView: View, view: View, item: TabBean, position: Int) {
+            // postValue applies later on the main thread, so selectedTab1.value can still hold the
+            // old position right after this call.
+            selectedTab1.postValue(position)
+            // 为第二个Tab设置对应的数据
+            fragment.tab2Adapter.submitList(fragment.tab2Groups[position])
+            fragment.tab1Items.forEach {
+                it.isSelect.set(false)
+            }
+            item.isSelect.set(true)
+            fragment.p().n()
+        }
+    }
+
+    private class TabTwoClickListener(
+        private val fragment: SelMatchFragment
+    ) : f_2<TabBean> {
+        override fun d(itemView: View, view: View, item: TabBean, position: Int) {
+            selectedTab2.postValue(position)
+            // 设置当前选中的大类下的子类选中状态
+            fragment.tab2Groups[selectedTab1.value ?: 0].forEach {
+                it.isSelect.set(false)
+            }
+            item.isSelect.set(true)
+            fragment.p().n()
+        }
+    }
+}

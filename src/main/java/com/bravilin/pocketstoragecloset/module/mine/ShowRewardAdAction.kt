@@ -1,0 +1,40 @@
+package com.bravilin.pocketstoragecloset.module.mine
+
+import android.content.Context
+import appcontext.AppContextHolder
+import com.bravilin.pocketstoragecloset.data.bean.ClosetBean
+import com.bravilin.pocketstoragecloset.module.base.ActionOnTrue
+import message.toast
+import java.util.Date
+
+class ShowRewardAdAction(private val fragment: ClosetListFragment):(String)->Unit{
+    override fun invoke(str: String) {
+        // Saves the closet, sets "FirstReward" to false in prefs named after the package, then
+        // reloads the list.
+        val rewardAction = {//奖励
+            toast(fragment, "观看完视频后即可创建衣橱~")
+            val item = ClosetBean(Date().time,str)
+            item.save()
+            // 修改首次免费标识符
+            val packageName = fragment.requireContext().packageName
+            val editor = AppContextHolder.context.getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
+            editor.apply()
+            editor.putBoolean("FirstReward", false).apply()
+            fragment.p().n()
+        }
+        val activity = fragment.requireActivity()
+        val rewardAd = com.welsalia.common.topon.d_2(activity)
+        val successAction = ActionOnTrue(rewardAction)
+        rewardAd.g = false
+        rewardAd.f = successAction
+        val switcher = rewardAd.c
+        // 开关未开启时不展示广告，直接回调成功
+        if (switcher != null && !com.welsalia.common.util.a_2.a(switcher)) {
+            rewardAd.f?.invoke(true)
+            rewardAd.f = null
+            return
+        }
+        val loader = rewardAd.h.value as com.welsalia.topon.module.reward.a_2
+        loader.a(rewardAd.b, com.welsalia.common.topon.c_2(rewardAd, false, null))
+    }
+}

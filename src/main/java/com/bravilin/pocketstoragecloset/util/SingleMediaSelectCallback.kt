@@ -1,0 +1,29 @@
+package com.bravilin.pocketstoragecloset.util
+
+import callback.SelectResultCallback
+import com.squareup.moshi.Moshi
+import media.LocalMedia
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Delivers only the first picked item. An empty result or a cancel never calls onResult.
+ */
+class SingleMediaSelectCallback(val onResult: (result: PhotoSelectorUtil.PhotoSelectorResult?) -> Unit) : SelectResultCallback<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        if (result.isNotEmpty()) {
+            val it = result[0]
+            val re = PhotoSelectorUtil.PhotoSelectorResult(
+                it.fileName,
+                it.realPath,
+                it.compressPath,
+                it.path
+            )
+            KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(PhotoSelectorUtil.PhotoSelectorResult::class.java).toJson(re)
+            onResult(re)
+        }
+    }
+
+    override fun onCancel() {
+
+    }
+}
