@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import shape.CornerRadiusUtil;
 
-import com.kwad.sdk.R;
+import com.bravilin.pocketstoragecloset.R;
 
 /**
  * Binds the base dialog. All of its work is static styling, applied once per full invalidation.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import util.CornerRadiusUtil;
 
 import com.bravilin.pocketstoragecloset.data.adapter.BindingAdapters;
-import com.kwad.sdk.R;
+import com.bravilin.pocketstoragecloset.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 public class DialogEtLayoutBindingImpl extends DialogEtLayoutBinding {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.pocketstoragecloset.data.adapter.BindingAdapters;
-import com.kwad.sdk.R;
+import com.bravilin.pocketstoragecloset.R;
 
 /**
  * Binds dialog_hint_layout, which has no variables and no observed fields. Its only work is

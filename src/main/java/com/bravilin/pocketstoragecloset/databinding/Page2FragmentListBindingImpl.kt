@@ -24,7 +24,7 @@ import com.bravilin.pocketstoragecloset.module.middle_page.DeleteSelectedMatches
 import com.bravilin.pocketstoragecloset.module.middle_page.EmptyUnitFunction
 import com.bravilin.pocketstoragecloset.module.middle_page.Page2ListFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.Page2ListViewModel
-import com.kwad.sdk.R
+import com.bravilin.pocketstoragecloset.R
 import binding.CornerRadiusUtil
 import widget.ImageLoader
 import util.LiveDataToggle

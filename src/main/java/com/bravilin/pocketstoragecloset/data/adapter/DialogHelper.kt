@@ -86,9 +86,9 @@ object DialogHelper {
                 binding.dateTimePicker.setMinMillisecond(minDate)//最小时间
                 binding.dateTimePicker.setWrapSelectorWheel(false)//循环滚动控制
                 binding.dateTimePicker.setSelectedTextBold(false)//选中文字是否加粗
-                binding.dateTimePicker.b(16, 16)
+                binding.dateTimePicker.setTextSize(16, 16)
                 binding.dateTimePicker.setThemeColor(Color.parseColor("#323233"))
-                binding.dateTimePicker.c(true)
+                binding.dateTimePicker.showLabel(true)
 
                 binding.tvTitle.text = title
                 binding.tvCancel.setOnClickListener {
