@@ -1,0 +1,11 @@
+// Stand-in for androidx.databinding.adapters.Converters (data-binding adapters library, not served): turns a
+// colour int bound to a drawable attribute into a ColorDrawable.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}
