@@ -1,0 +1,54 @@
+package com.bravilin.pocketstoragecloset.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravilin.pocketstoragecloset.R;
+
+/**
+ * Base binding for test_fragment_list; it exposes no views and has no variables.
+ */
+public abstract class TestFragmentListBinding extends ViewDataBinding {
+
+    public TestFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static TestFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TestFragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TestFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflate(inflater, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static TestFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<TestFragmentListBinding>inflateInternal(inflater, R.layout.test_fragment_list, root, attachToRoot, component);
+    }
+
+    public static TestFragmentListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TestFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (TestFragmentListBinding) ViewDataBinding.bind(component, view, R.layout.test_fragment_list);
+    }
+}
