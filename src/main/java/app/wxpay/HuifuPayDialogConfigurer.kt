@@ -1,6 +1,6 @@
 package app.wxpay
 
-import com.welsalia.huifuwepay.R
+import com.bravilin.pocketstoragecloset.R
 import com.rainy.dialog.CommonBindDialog
 
 object HuifuPayDialogConfigurer : (CommonBindDialog<*>) -> Unit {

@@ -226,7 +226,7 @@ open class ClosetFragmentListBindingImpl :
             val context = value.requireContext()
             // Users without VIP or pro go through the reward-or-VIP branch. The others go straight
             // to the create dialog.
-            if (!AhzyHelper.isVip(context) && !ProVersionUtils.isPro()) {
+            if (!AhzyHelper.isVip(context) && !ProVersionUtils.isProVersion()) {
                 val packageName = value.requireContext().packageName
                 val sharedPreferences =
                     AppContextHolder.context.getSharedPreferences(packageName, Context.MODE_PRIVATE)

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
@@ -491,9 +491,9 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             // covers every stored MatchInfo row, including the one being edited. Example: with 9
             // stored, the save goes ahead; with 10, even editing an existing match goes to the
             // check.
-            if (ProVersionUtils.isVipRequired()) {
+            if (ProVersionUtils.isVipLimitEnabled()) {
                 val context: Context = value.requireContext()
-                if (!CommonHelper.isVip(context) && LitePal.findAll(MatchInfo::class.java).size >= 10) {
+                if (!AhzyHelper.isVip(context) && LitePal.findAll(MatchInfo::class.java).size >= 10) {
                     val activity: FragmentActivity = value.requireActivity()
                     CheckLoginAndVip.check(
                         activity,

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.PermissionHelper
 import com.welsalia.sticker.StickerView
 import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.R
@@ -434,7 +434,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 val callback = PhotoSelectedCallback(page)
                 // The storage permission is requested first. The photo selector lambda, which is
                 // given the activity, the request and the callback, is the last argument.
-                PermissionRequester.request(activity, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能", EmptyUnitLambda.INSTANCE, FalseLambda.INSTANCE, PhotoSelectorLaunchLambda(activity, request, callback))
+                PermissionHelper.requestPermissions(activity, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能", FalseLambda, EmptyUnitLambda, PhotoSelectorLaunchLambda(activity, request, callback))
             }
 
             fun setValue(value: EditMatchPhotoFragment?): OnClickListenerImpl? {

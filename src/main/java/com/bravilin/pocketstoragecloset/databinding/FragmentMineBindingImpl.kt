@@ -30,7 +30,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.LoginLaunchBlock
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.ProVersionUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.pocketstoragecloset.BR
@@ -665,7 +665,7 @@ class FragmentMineBindingImpl private constructor(
                 )
                 // The launch waits until the helper fragment is created, so the launcher is
                 // registered and attached before login starts.
-                fragment.lifecycleScope.launchWhenCreated(LoginLaunchBlock(launcher, context, null, null))
+                fragment.lifecycleScope.launchWhenCreated(LoginLaunchBlock(launcher, context, null))
             } else {
                 successCallback.invoke()
             }
@@ -700,7 +700,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page = value!!
             if (!AhzyHelper.isLoggedIn(page.requireContext())) {
-                WeChatLoginActivity.start(page)
+                AhzyLoginActivity.start(page)
             }
         }
 
@@ -791,7 +791,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page = value!!
             if (page.getViewModel().oIsNeedUpdate.value == true) {
-                page.launch(block = CheckUpdateBlock(page, null))
+                page.launch(block = CheckUpdateBlock(page))
             } else {
                 ToastUtils.show(page, "当前已是最新版本")
             }

@@ -2,7 +2,7 @@ package com.bravilin.pocketstoragecloset.util
 
 import android.Manifest
 import androidx.fragment.app.Fragment
-import x4.f0_2
+import com.welsalia.permission.PermissionHelper
 
 class CameraStoragePermissionRequester : t5.e_2 {
     override fun b(fragment: Fragment?, permissionArray: Array<out String>?, call: t5.n_2?) {
@@ -17,15 +17,7 @@ class CameraStoragePermissionRequester : t5.e_2 {
             val onDenied = PermissionDeniedLambda(call, permissionArray)
             val onGranted = PermissionGrantedLambda(call, permissionArray)
             // 尚未获得权限时先显示权限说明对话框
-            if (!x4.j_2.b(fragment.requireContext(), permissionList)) {
-                com.welsalia.common.n_2.t(com.welsalia.common.n_2.a)
-                val dialog = com.rainy.dialog.b.c(com.welsalia.permission.d_2(fragment, text))
-                com.welsalia.permission.g_2.a = dialog
-                dialog.n(fragment)
-            }
-            val permissionHelper = f0_2(fragment.activity)
-            permissionHelper.a(permissionList)
-            permissionHelper.b(com.welsalia.permission.b(onDenied, fragment, onGranted, PermissionFalseLambda))
+            PermissionHelper.requestPermissions(fragment.requireActivity(), permissionList, text, PermissionFalseLambda, onDenied, onGranted)
         }
     }
 

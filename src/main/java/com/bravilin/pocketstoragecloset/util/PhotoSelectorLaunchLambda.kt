@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.camera.core.j0_2
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.v0_2
+import com.luck.picture.lib.utils.DoubleUtils
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import java.io.File
@@ -110,7 +110,7 @@ class PhotoSelectorLaunchLambda(
         o5.a_2.b1 = CameraStoragePermissionRequester()
         val resultListener = MediaListSelectCallback(onResult)
         // 打开选择器页面
-        if (!v0_2.b()) {
+        if (!DoubleUtils.isFastDoubleClick()) {
             // Throws when pictureSelector holds no activity.
             val selectorActivity: Activity = pictureSelector.activity
                 ?: throw NullPointerException("Activity cannot be null")

@@ -5,7 +5,7 @@ import androidx.camera.core.j0_2
 import androidx.camera.core.l_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.LaunchGuard
+import com.luck.picture.lib.utils.DoubleUtils
 import com.luck.picture.lib.PictureOnlyCameraFragment
 import config.PictureSelectionConfig
 import java.io.File
@@ -54,7 +54,7 @@ class PhotoSelectorLauncher(private val activity: FragmentActivity, private val 
 
         // Nothing launches while LaunchGuard is blocked, and result is then never called.
         SingleMediaSelectCallback(result).also { call ->
-            if (!LaunchGuard.isBlocked()) {
+            if (!DoubleUtils.isFastDoubleClick()) {
                 // If the holder has no activity, this throws instead of launching.
                 val activity = h.activity ?: throw NullPointerException("Activity cannot be null")
                 // One shot from the camera only. SingleMediaSelectCallback reads just the first

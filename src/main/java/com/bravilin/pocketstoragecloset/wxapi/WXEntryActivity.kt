@@ -13,7 +13,7 @@ class WXEntryActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WxPayManager.instance.handleLaunchIntent(this)
+        WxPayManager.handleLaunchIntent(this)
         WeChatEntryHandler.instance.handle(this)
     }
 

@@ -12,7 +12,7 @@ class WXPayEntryActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WxPayManager.instance.handleLaunchIntent(this)
+        WxPayManager.handleLaunchIntent(this)
         WeChatEntryHandler.instance.handle(this)
     }
 

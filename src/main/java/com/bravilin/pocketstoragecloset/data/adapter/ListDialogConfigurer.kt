@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.web.DismissClickListener
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.DialogBean
 import com.bravilin.pocketstoragecloset.databinding.DialogListLayoutBinding
@@ -37,7 +36,7 @@ class ListDialogConfigurer(
                 binding.recyclerView.adapter =
                     ListDialogAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), SingleSelectListener(list))
                 (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-                binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 1))
+                binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
                 binding.dialogNotarize.setOnClickListener(SelectedItemsClickListener(list, dialog, onClickNotarize))
             }
         }

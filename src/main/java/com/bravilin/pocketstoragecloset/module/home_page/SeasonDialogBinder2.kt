@@ -2,7 +2,7 @@ package com.bravilin.pocketstoragecloset.module.home_page
 
 import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.widget.DialogCancelClickListener
+import com.bravilin.pocketstoragecloset.data.adapter.DialogDismissClickListener
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean
 import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
@@ -41,6 +41,6 @@ class SeasonDialogBinder2(
         binding.recyclerView0.adapter = adapter2
 
         binding.confirm.setOnClickListener(DialogDismissListener(dialog))
-        binding.cancel.setOnClickListener(DialogCancelClickListener(dialog, 1))
+        binding.cancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
     }
 }

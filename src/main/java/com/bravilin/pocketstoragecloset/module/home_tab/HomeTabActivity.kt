@@ -32,7 +32,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchCallback {
 
     override fun initView(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent apps list.
-        if (ProVersionUtils.shouldBlockScreenCapture()) {
+        if (ProVersionUtils.isSecureMode()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
         StatusBarHelper.setup(this)

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.bravilin.pocketstoragecloset.databinding.DialogTextSetBinding
 import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
-import sticker.BitmapDrawableSticker
+import com.welsalia.sticker.BitmapDrawableSticker
 
 class CapturePreviewFinishClickListener(val fragment: EditMatchPhotoFragment, val binding: DialogTextSetBinding, val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -19,7 +19,7 @@ class CapturePreviewFinishClickListener(val fragment: EditMatchPhotoFragment, va
         val returnedBitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(returnedBitmap))
         // The bitmap is drawn while the dialog is still showing, then added as a sticker.
-        stickView.a(BitmapDrawableSticker(BitmapDrawable(returnedBitmap)))
+        stickView.addSticker(BitmapDrawableSticker(BitmapDrawable(returnedBitmap)))
         // Cancel only after capturing, so the view is still attached when it is drawn.
         dialog!!.cancel()
     }

@@ -2,7 +2,7 @@ package com.bravilin.pocketstoragecloset.module.middle_page
 
 import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
 import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil
-import sticker.BitmapDrawableSticker
+import com.welsalia.sticker.BitmapDrawableSticker
 
 /**
  * Only the first selected result is used, so the list must not be empty.
@@ -12,7 +12,7 @@ class PhotoSelectedCallback(private val fragment: EditMatchPhotoFragment) : (Lis
         val drawable = EditMatchPhotoFragment.loadDrawable(fragment.requireActivity(), url[0].compressPath)
         // If no drawable can be loaded from the compressed path, no sticker is added.
         if (drawable != null) {
-            (fragment.h() as FragmentEditMatchPhotoBinding).stickView.a(BitmapDrawableSticker(drawable))
+            (fragment.h() as FragmentEditMatchPhotoBinding).stickView.addSticker(BitmapDrawableSticker(drawable))
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.d_2
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.ProVersionUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.pocketstoragecloset.databinding.FragmentMineBinding
 import com.bravilin.pocketstoragecloset.module.mine.vip.VipFragment
@@ -37,7 +37,7 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         StatusBarHelper.setLightMode(requireActivity())
 
         // 禁止截屏
-        if(a_2.c()){
+        if(ProVersionUtils.isSecureMode()){
             // FLAG_SECURE applies to the whole activity window, not only this fragment, and
             // nothing here clears it when leaving.
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE)
@@ -47,7 +47,7 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         val adContainer: ATNativeAdView = h<FragmentMineBinding>().adContainer
         // The ad loads only when both checks pass; "all_native" is the key passed to the switch
         // lookup.
-        if (!a_2.b() && a_2.a("all_native")) {
+        if (!ProVersionUtils.isProVersion() && ProVersionUtils.isAdSwitchOn("all_native")) {
             nativeAdLoader.load("YOUR_PLACEMENT_ID", adContainer)
         }
 

@@ -23,18 +23,18 @@ class ShowRewardAdAction(private val fragment: ClosetListFragment):(String)->Uni
             fragment.p().n()
         }
         val activity = fragment.requireActivity()
-        val rewardAd = com.welsalia.common.topon.d_2(activity)
+        val rewardAd = com.welsalia.common.topon.RewardAdHelper(activity)
         val successAction = ActionOnTrue(rewardAction)
-        rewardAd.g = false
-        rewardAd.f = successAction
-        val switcher = rewardAd.c
+        rewardAd.showLoading = false
+        rewardAd.onResult = successAction
+        val switcher = rewardAd.adSwitchKey
         // 开关未开启时不展示广告，直接回调成功
-        if (switcher != null && !com.welsalia.common.util.a_2.a(switcher)) {
-            rewardAd.f?.invoke(true)
-            rewardAd.f = null
+        if (switcher != null && !com.welsalia.common.util.ProVersionUtils.isAdSwitchOn(switcher)) {
+            rewardAd.onResult?.invoke(true)
+            rewardAd.onResult = null
             return
         }
-        val loader = rewardAd.h.value as com.welsalia.topon.module.reward.a_2
-        loader.a(rewardAd.b, com.welsalia.common.topon.c_2(rewardAd, false, null))
+        val loader = rewardAd.loader.value
+        loader.load(rewardAd.placementId, com.welsalia.common.topon.RewardAdListener(rewardAd, false, null))
     }
 }

@@ -10,5 +10,5 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     /**
      * Loaded once when the view model is built. It may be null.
      */
-    val currentUser: User? = AhzyHelper.loadUser(app.applicationContext)
+    val currentUser: User? = AhzyHelper.getUser(app.applicationContext)
 }

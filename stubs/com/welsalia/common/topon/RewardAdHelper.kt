@@ -1,0 +1,18 @@
+// Stand-in for com.welsalia.common.topon.d_2 (the maker's rewarded-video helper; no registry serves it). Its ad
+// switch key is set, and the switch reads off (ProVersionUtils.isAdSwitchOn), so callers grant the reward without
+// an ad; an ad asked for anyway never shows, and onResult gets false.
+package com.welsalia.common.topon
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.topon.module.reward.RewardAdLoader
+
+class RewardAdHelper(val activity: FragmentActivity) {
+    var placementId: String = "reward"
+    /** Ad switch group for this ad. */
+    var adSwitchKey: String? = "all_reward"
+    /** Whether a loading dialog shows while the ad loads. */
+    var showLoading: Boolean = true
+    /** Called with true once the reward is earned, false when no ad showed. */
+    var onResult: ((Boolean) -> Unit)? = null
+    val loader: Lazy<RewardAdLoader> = lazy { RewardAdLoader() }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.welsalia.topon.module.reward.a_2 (the maker's rewarded-video loader over the TopOn ad SDK; no
+// registry serves it). No ad SDK is present, so every load ends with "no ad".
+package com.welsalia.topon.module.reward
+
+import com.welsalia.common.topon.RewardAdListener
+
+class RewardAdLoader {
+    fun load(placementId: String, listener: RewardAdListener) {
+        listener.onLoadFailed(placementId)
+    }
+}
