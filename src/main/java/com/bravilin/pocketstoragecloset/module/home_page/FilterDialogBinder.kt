@@ -1,7 +1,7 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.DialogActionClickListener
+import com.welsalia.common.module.wechatlogin.DialogClickListener
 import com.bravilin.pocketstoragecloset.databinding.DialogFilterLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import listener.InclineToggleClickListener
@@ -20,6 +20,6 @@ class FilterDialogBinder(
         vb.lifecycleOwner = bottomDialog
         // Both buttons get the dialog, which may be null.
         vb.cancel.setOnClickListener(InclineToggleClickListener(1, fragment, dialog))
-        vb.confirm.setOnClickListener(DialogActionClickListener(dialog, fragment))
+        vb.confirm.setOnClickListener(DialogClickListener(dialog, fragment, 0))
     }
 }

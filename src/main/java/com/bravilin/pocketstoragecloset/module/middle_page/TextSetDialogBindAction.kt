@@ -48,9 +48,9 @@ class TextSetDialogBindAction(private val bottomDialog: CommonBottomDialog<Dialo
             )
             binding.font0.setOnClickListener(DefaultFontClickListener(binding = binding))
             // The font buttons receive the bottom dialog itself through the enclosing with block.
-            binding.font1.setOnClickListener(com.welsalia.common.module.mine.httplog.b(1, binding, this))
-            binding.font2.setOnClickListener(com.welsalia.common.module.mine.httplog.c_2(1, binding, this))
-            binding.font3.setOnClickListener(com.welsalia.common.module.f_2(1, binding, this))
+            binding.font1.setOnClickListener(FontClickListener(binding, 1))
+            binding.font2.setOnClickListener(FontClickListener(binding, 2))
+            binding.font3.setOnClickListener(FontClickListener(binding, 3))
         }
     }
 }
