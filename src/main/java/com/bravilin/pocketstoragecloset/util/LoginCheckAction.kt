@@ -22,7 +22,7 @@ class LoginCheckAction(
         private val onSuccess: () -> Unit
 ) : () -> Unit {
 
-    private val vipFragmentClazz: Class<out AhzyVipFragment> = VipFragment::class.java
+    private val vipFragmentClazz: Class<out AhzyVipFragment<*, *>> = VipFragment::class.java
     private val vipToastMsg: String? = "开通会员即可畅享会员权益"
     /**
      * With false, auditing mode skips login and membership and goes straight to onSuccess.

@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper
 import tab.TabClickListener
 import viewmodel.ActivityViewModelFactory
 
-class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchCallback {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, BaseViewModel>(), HomeTabViewModel.TabSwitchCallback {
     private val viewModel by viewModel<HomeTabViewModel>()
     private val viewModelFactory by lazy { ActivityViewModelFactory(this) }
 

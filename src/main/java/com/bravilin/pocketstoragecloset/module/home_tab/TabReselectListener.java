@@ -19,7 +19,7 @@ public final class TabReselectListener implements HomeTabViewModel.TabSwitchCall
     @Override
     public void onTabReselected(int index) {
         // 检查当前是否已经在该 Tab 上
-        if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == index) {
+        if (((FragmentTabHomeBinding) activity.getActivityBinding()).tabhost.getCurrentTab() == index) {
             // 如果是重复点击同一个 Tab，发送事件
             s8.c_2.b().e(new TabReselectEvent(index));
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ProVersionUtils
 import com.anythink.nativead.api.ATNativeAdView
@@ -26,9 +26,9 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         NativeAdLoader(this@MineFragment.requireActivity())
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        h<FragmentMineBinding>().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentMineBinding).apply {
             this.lifecycleOwner = this@MineFragment
             this.page = this@MineFragment
             this.viewModel = this@MineFragment.viewModel
@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         }
 
         //广告
-        val adContainer: ATNativeAdView = h<FragmentMineBinding>().adContainer
+        val adContainer: ATNativeAdView = (mViewBinding as FragmentMineBinding).adContainer
         // The ad loads only when both checks pass; "all_native" is the key passed to the switch
         // lookup.
         if (!ProVersionUtils.isProVersion() && ProVersionUtils.isAdSwitchOn("all_native")) {
@@ -53,15 +53,15 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
 
     }
 
-    override fun t() {
-        d_2.a(d_2(this), VipFragment::class.java)
+    override fun openVipPage() {
+        ActivityStarter(this).startFragment(VipFragment::class.java)
     }
 
-    override fun p(): BaseViewModel {
+    override fun getViewModel(): MineViewModel {
         return viewModel
     }
 
-    override fun s(): TextView {
+    override fun getVersionView(): TextView {
         // Each call returns a new TextView that is not in this fragment's layout.
         return TextView(requireContext())
     }

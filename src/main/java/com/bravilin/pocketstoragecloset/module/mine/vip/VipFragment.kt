@@ -18,7 +18,7 @@ import uiutil.StatusBarHelper
 /**
  * VIP page built on AhzyVipFragment. It takes its views from the binding and turns ads off.
  */
-class VipFragment : AhzyVipFragment() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, BaseViewModel>() {
     private val viewModel by viewModel<VipViewModel>()
 
     override fun getPriceRecyclerView(): RecyclerView? = (mViewBinding as FragmentVipBinding).priceRecyclerView
@@ -50,7 +50,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).viewModel = viewModel
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 防截屏
         if (ProVersionUtils.isProVersion()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
