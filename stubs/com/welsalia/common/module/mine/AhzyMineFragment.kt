@@ -25,7 +25,7 @@ abstract class AhzyMineFragment<VM : AhzyMineViewModel> : BaseVMFragment<ViewDat
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val context = requireContext()
-        getVersionView().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        getVersionView().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
     }
 
     override fun onResume() {
