@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper
 import tab.TabClickListener
 import viewmodel.ActivityViewModelFactory
 
-class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchCallback {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, BaseViewModel>(), HomeTabViewModel.TabSwitchCallback {
     private val viewModel by viewModel<HomeTabViewModel>()
     private val viewModelFactory by lazy { ActivityViewModelFactory(this) }
 
@@ -32,7 +32,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchCallback {
 
     override fun initView(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent apps list.
-        if (ProVersionUtils.shouldBlockScreenCapture()) {
+        if (ProVersionUtils.isSecureMode()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
         StatusBarHelper.setup(this)

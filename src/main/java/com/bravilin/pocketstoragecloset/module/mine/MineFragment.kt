@@ -5,9 +5,9 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.ProVersionUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.pocketstoragecloset.databinding.FragmentMineBinding
 import com.bravilin.pocketstoragecloset.module.mine.vip.VipFragment
@@ -26,9 +26,9 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         NativeAdLoader(this@MineFragment.requireActivity())
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        h<FragmentMineBinding>().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentMineBinding).apply {
             this.lifecycleOwner = this@MineFragment
             this.page = this@MineFragment
             this.viewModel = this@MineFragment.viewModel
@@ -37,31 +37,31 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         StatusBarHelper.setLightMode(requireActivity())
 
         // 禁止截屏
-        if(a_2.c()){
+        if(ProVersionUtils.isSecureMode()){
             // FLAG_SECURE applies to the whole activity window, not only this fragment, and
             // nothing here clears it when leaving.
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE)
         }
 
         //广告
-        val adContainer: ATNativeAdView = h<FragmentMineBinding>().adContainer
+        val adContainer: ATNativeAdView = (mViewBinding as FragmentMineBinding).adContainer
         // The ad loads only when both checks pass; "all_native" is the key passed to the switch
         // lookup.
-        if (!a_2.b() && a_2.a("all_native")) {
+        if (!ProVersionUtils.isProVersion() && ProVersionUtils.isAdSwitchOn("all_native")) {
             nativeAdLoader.load("YOUR_PLACEMENT_ID", adContainer)
         }
 
     }
 
-    override fun t() {
-        d_2.a(d_2(this), VipFragment::class.java)
+    override fun openVipPage() {
+        ActivityStarter(this).startFragment(VipFragment::class.java)
     }
 
-    override fun p(): BaseViewModel {
+    override fun getViewModel(): MineViewModel {
         return viewModel
     }
 
-    override fun s(): TextView {
+    override fun getVersionView(): TextView {
         // Each call returns a new TextView that is not in this fragment's layout.
         return TextView(requireContext())
     }
