@@ -25,7 +25,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     private var initialized = false
 
-    abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     open fun getPageConfig(): PageConfig = PageConfig()
 
@@ -51,7 +51,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel()
+        viewModel // creates the page's view model now, before the page starts
         if (!isLazyLoad()) startPage(view, savedInstanceState)
     }
 

@@ -37,11 +37,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         val recyclerView = findView(refreshLayout ?: view, RecyclerView::class.java)!!
         recyclerView.layoutManager = createLayoutManager()
         recyclerView.adapter = getAdapter()
-        refreshLayout?.setOnRefreshListener { getViewModel().refresh() }
+        refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         val emptyLayoutId = getPageConfig().emptyLayoutId
         val stateContainer = refreshLayout?.parent as? ViewGroup
         var emptyView: View? = null
-        getViewModel().loadedItems.observe(viewLifecycleOwner) { items ->
+        viewModel.loadedItems.observe(viewLifecycleOwner) { items ->
             getAdapter().submitList(items)
             refreshLayout?.isRefreshing = false
             if (emptyLayoutId != 0 && stateContainer != null) {
@@ -51,7 +51,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
                 emptyView?.isVisible = items.isEmpty()
             }
         }
-        if (isAutoRefresh()) getViewModel().refresh()
+        if (isAutoRefresh()) viewModel.refresh()
     }
 
     private fun <V : View> findView(view: View, type: Class<V>): V? = when {

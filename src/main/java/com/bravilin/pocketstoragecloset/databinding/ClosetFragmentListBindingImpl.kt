@@ -240,7 +240,7 @@ open class ClosetFragmentListBindingImpl :
                     return
                 }
                 val activity1 = value.requireActivity()
-                ActivityStarter.startFragment(ActivityStarter(activity1), VipFragment::class.java)
+                ActivityStarter(activity1).startFragment(VipFragment::class.java)
                 return
             }
             val activity = value.requireActivity()

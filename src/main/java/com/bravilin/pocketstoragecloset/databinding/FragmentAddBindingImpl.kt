@@ -253,7 +253,7 @@ class FragmentAddBindingImpl :
     ) {
         val aPage: BaseFragment? = mPage
         if (null != aPage) {
-            aPage.back()
+            aPage.onClickBack()
         }
     }
 

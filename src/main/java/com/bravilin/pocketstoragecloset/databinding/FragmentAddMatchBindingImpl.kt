@@ -242,7 +242,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             if (sourceId == 2) {
                 val page = mPage
                 if (page != null) {
-                    page.navigateBack()
+                    page.onClickBack()
                 }
             }
         } else {
@@ -522,7 +522,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
             // Opens EditMatchPhotoFragment with no arguments passed from here.
-            ActivityStarter.startFragment(ActivityStarter(activity), EditMatchPhotoFragment::class.java)
+            ActivityStarter(activity).startFragment(EditMatchPhotoFragment::class.java)
         }
 
         fun setValue(value: AddMatchFragment?): OnClickListenerImpl1? {

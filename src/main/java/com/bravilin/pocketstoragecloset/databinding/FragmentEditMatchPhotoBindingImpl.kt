@@ -449,8 +449,8 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 val toggleValue = this.value!!
                 // isUploading is flipped, and isReady is always forced to false. Both LiveData
                 // values change, so both drawable branches rebind.
-                LiveDataToggle.toggle(toggleValue.getViewModel().isUploading)
-                toggleValue.getViewModel().isReady.value = false
+                LiveDataToggle.toggle(toggleValue.viewModel.isUploading)
+                toggleValue.viewModel.isReady.value = false
             }
 
             fun setValue(value: EditMatchPhotoFragment?): OnClickListenerImpl1? {
@@ -480,7 +480,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
             private var value: EditMatchPhotoFragment? = null
             override fun onClick(arg0: View) {
                 // page::onClickSetColor
-                val colorBinding: FragmentEditMatchPhotoBinding = this.value!!.getBinding() as FragmentEditMatchPhotoBinding
+                val colorBinding: FragmentEditMatchPhotoBinding = this.value!!.mViewBinding as FragmentEditMatchPhotoBinding
                 // The sticker view's background is set from whatever colour the picker shows at
                 // the moment of the click. Nothing is taken from the view model.
                 colorBinding.stickView.setBackgroundColor(colorBinding.cpvColorPickerView.getColor())
@@ -498,7 +498,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 val page = this.value!!
                 val matchTab: MutableLiveData<Int> = SelMatchFragment.selectedTab
                 // SelMatchFragment is opened with the page's activity as the starting context.
-                ActivityStarter.startFragment(ActivityStarter(page.requireActivity()), SelMatchFragment::class.java)
+                ActivityStarter(page.requireActivity()).startFragment(SelMatchFragment::class.java)
             }
 
             fun setValue(value: EditMatchPhotoFragment?): OnClickListenerImpl4? {

@@ -630,7 +630,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            ActivityStarter.startFragment(ActivityStarter(page), PrivacyListFragment::class.java)
+            ActivityStarter(page).startFragment(PrivacyListFragment::class.java)
         }
 
         /**
@@ -684,7 +684,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page = value!!
             val activity = page.requireActivity()
-            ActivityStarter.startFragment(ActivityStarter(activity), ClosetListFragment::class.java)
+            ActivityStarter(activity).startFragment(ClosetListFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
@@ -713,11 +713,11 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            val email = page.getViewModel().oEmail.value
+            val email = page.viewModel.oEmail.value
             var isValid = false
             // A configured contact address must be a valid e-mail address
             if (!email.isNullOrEmpty()) {
-                val checkedEmail = page.getViewModel().oEmail.value
+                val checkedEmail = page.viewModel.oEmail.value
                 if (!checkedEmail.isNullOrEmpty()) {
                     try {
                         isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
@@ -736,7 +736,7 @@ class FragmentMineBindingImpl private constructor(
             if (AhzyHelper.getChannel(page.requireActivity().application) == "test") {
                 ActivityStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val copiedEmail = page.getViewModel().oEmail.value
+                val copiedEmail = page.viewModel.oEmail.value
                 if (copiedEmail != null) {
                     val context = page.requireContext()
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -762,7 +762,7 @@ class FragmentMineBindingImpl private constructor(
             if (AhzyHelper.getUser(page.requireContext()) == null) {
                 ToastUtils.showError(page, "未登录")
             } else {
-                ActivityStarter.startFragment(ActivityStarter(page), AccountSettingFragment::class.java)
+                ActivityStarter(page).startFragment(AccountSettingFragment::class.java)
             }
         }
 
@@ -775,7 +775,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            ActivityStarter.startFragment(ActivityStarter(page), FeedbackFragment::class.java)
+            ActivityStarter(page).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -790,7 +790,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            if (page.getViewModel().oIsNeedUpdate.value == true) {
+            if (page.viewModel.oIsNeedUpdate.value == true) {
                 page.launch(block = CheckUpdateBlock(page, null))
             } else {
                 ToastUtils.show(page, "当前已是最新版本")

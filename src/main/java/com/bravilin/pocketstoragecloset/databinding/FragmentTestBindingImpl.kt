@@ -126,7 +126,7 @@ class FragmentTestBindingImpl private constructor(
                     val activity = fragment.requireActivity()
                     val builder = ListDialogConfigurer(
                         activity,
-                        fragment.p().dialogList,
+                        fragment.viewModel.dialogList,
                         ListSelectCallback(fragment))
                     b.a(builder).o(activity)
                 }
@@ -140,7 +140,7 @@ class FragmentTestBindingImpl private constructor(
                     DialogHelper.showTimePickerDialog(
                         fragment.requireActivity(),
                         "日期选择",
-                        fragment.p().selectedTime.value,
+                        fragment.viewModel.selectedTime.value,
                         TimeAccuracy.MIN,
                         Direction.ALL,
                         DatePickerCallback(fragment),
@@ -153,7 +153,7 @@ class FragmentTestBindingImpl private constructor(
                 // event > fragment != null
                 if (fragment != null) {
                     // event > fragment != null > fragment != null
-                    fragment.n()
+                    fragment.onClickBack()
                 }
             }
         }

@@ -321,7 +321,7 @@ class Page2FragmentListBindingImpl private constructor(
         val callbackArg01Fragment: BaseFragment? = mPage
 
         if (callbackArg01Fragment != null) {
-            callbackArg01Fragment.n()
+            callbackArg01Fragment.onClickBack()
         }
     }
 
@@ -331,7 +331,7 @@ class Page2FragmentListBindingImpl private constructor(
         override fun onClick(view: View) {
             // This instance is attached only after setValue received a non-null page.
             val mObj = value!!
-            var listSelect = mObj.viewModel.matchList
+            var listSelect = mObj.viewModel.itemList
             var selectData = arrayListOf<MatchInfo>()
             for (bean in listSelect) {
                 if (bean.isSelect.get() == true) {
@@ -366,14 +366,14 @@ class Page2FragmentListBindingImpl private constructor(
         override fun onClick(view: View) {
             val mObj = value!!
             // Manage mode cannot be entered while the list is empty.
-            if (mObj.viewModel.matchList.isEmpty()) {
+            if (mObj.viewModel.itemList.isEmpty()) {
                 ToastUtils.show(mObj, "暂无数据~")
             } else {
                 //编辑模式
                 LiveDataToggle.toggle(mObj.viewModel.oIsShowManage)
                 // Each item's checkbox visibility copies the flag's value as read after the
                 // toggle.
-                for (bean in mObj.viewModel.matchList) {
+                for (bean in mObj.viewModel.itemList) {
                     bean.isShowSelect.set(mObj.viewModel.oIsShowManage.value)
                 }
             }
@@ -392,7 +392,7 @@ class Page2FragmentListBindingImpl private constructor(
             val mObj = value!!
             LiveDataToggle.toggle(mObj.viewModel.oIsSelAll)
             // Every item gets the same value, overriding any per-item selection.
-            for (bean in mObj.viewModel.matchList) {
+            for (bean in mObj.viewModel.itemList) {
                 bean.isSelect.set(mObj.viewModel.oIsSelAll.value)
             }
         }

@@ -314,8 +314,8 @@ class SearchFragmentListBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            value.requireViewModel().oQueryString.postValue(value.requireBinding().editQuery.text.toString())
-            val bean = SearchBean(value.requireBinding().editQuery.text.toString(), SearchListFragment.isFromHome)
+            value.viewModel.oQueryString.postValue(value.mViewBinding.editQuery.text.toString())
+            val bean = SearchBean(value.mViewBinding.editQuery.text.toString(), SearchListFragment.isFromHome)
             if (bean.queryString != "") {
                 // The "queryString = ?" condition updates an existing row with the same text
                 // instead of adding a duplicate.
@@ -332,16 +332,16 @@ class SearchFragmentListBindingImpl private constructor(
                 value.mAdapterSearch.submitList(sameSourceList)
                 // This is set directly, not posted, so oSearchPage changes before either search is
                 // launched.
-                value.requireViewModel().oSearchPage.value = false
-                val model = value.requireViewModel()
+                value.viewModel.oSearchPage.value = false
+                val model = value.viewModel
                 if (SearchListFragment.isFromHome) {
                     // Each branch launches its search coroutine and runs the matching post
                     // coroutine only on success.
-                    CoroutineTask.onSuccess(BaseViewModel.launch(model, ItemSearchCoroutine(model, null)),
-                            ItemListPostCoroutine(model, null))
+                    model.execute { ItemSearchCoroutine(model).search() }
+                            .onSuccess { ItemListPostCoroutine(model).post(it) }
                 } else {
-                    CoroutineTask.onSuccess(BaseViewModel.launch(model, MatchSearchCoroutine(model, null)),
-                            SecondaryListPostCoroutine(model, null))
+                    model.execute { MatchSearchCoroutine(model).search() }
+                            .onSuccess { SecondaryListPostCoroutine(model).post(it) }
                 }
             }
         }

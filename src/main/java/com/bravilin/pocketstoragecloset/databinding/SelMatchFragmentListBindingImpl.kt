@@ -186,7 +186,7 @@ class SelMatchFragmentListBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val itemList = value.requireViewModel().itemList
+            val itemList = value.viewModel.itemList
             val selectedList = ArrayList<ItemInfo>()
             for (item in itemList) {
                 // Only items whose flag reads true are collected.

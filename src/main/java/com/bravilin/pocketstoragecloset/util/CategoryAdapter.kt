@@ -11,7 +11,7 @@ import com.bravilin.pocketstoragecloset.data.bean.ClassBean
  * layout variable.
  */
 class CategoryAdapter(mitem:MutableLiveData<ClassBean>,mList:List<ClassBean>): CommonAdapter<ClassBean>(
-    bindingVarId = 26,
+    variableId = 26,
     itemCallback = ListHelper.getSimpleItemCallback(),
     itemClickListener = CategoryClickListener(mitem),
     variables = mapOf(

@@ -17,7 +17,7 @@ class DialogDismissClickListener(
         // 0-2：关闭对话框；其他：target 为 BaseVMFragment
         when (type) {
             0, 1, 2 -> (target as Dialog?)?.dismiss()
-            else -> (target as BaseVMFragment<*, *>).p().g()
+            else -> (target as BaseVMFragment<*, *>).viewModel.g()
         }
     }
 }

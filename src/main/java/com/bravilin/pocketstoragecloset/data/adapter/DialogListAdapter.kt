@@ -13,9 +13,9 @@ class DialogListAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     listener: SingleSelectListener
 ) : CommonAdapter<DialogBean>(
-    callback = callback,
-    listener = listener,
+    itemCallback = callback,
+    itemClickListener = listener,
     variableId = 26
 ) {
-    override fun i(): Int = R.layout.item_dialog_list_layout
+    override fun getLayoutId(): Int = R.layout.item_dialog_list_layout
 }

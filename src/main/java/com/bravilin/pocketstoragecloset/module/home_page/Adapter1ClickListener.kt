@@ -3,10 +3,10 @@ package com.bravilin.pocketstoragecloset.module.home_page
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.pocketstoragecloset.R
-import f.f_2
+import listener.ItemClickListener
 
-class Adapter1ClickListener(val fragment: AddFragment) : f_2<String> {
-    override fun d(itemView: View, view: View, item: String, position: Int) {
+class Adapter1ClickListener(val fragment: AddFragment) : ItemClickListener<String> {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // An empty item is the add slot. It opens the item-photo dialog (true) for this position.
         if (item == "")
             com.rainy.dialog.b.b(PhotoDialogSetup(true, fragment, position)).h(fragment.requireActivity())
@@ -15,7 +15,7 @@ class Adapter1ClickListener(val fragment: AddFragment) : f_2<String> {
                 // The adapter holds this same list, so it is changed in place and the whole view
                 // is redrawn.
                 fragment.itemPhotos.removeAt(position)
-                (fragment.h().recyclerView1.adapter as CommonAdapter<String>).notifyDataSetChanged()
+                (fragment.mViewBinding.recyclerView1.adapter as CommonAdapter<String>).notifyDataSetChanged()
             }
 
             else -> com.rainy.dialog.b.a(UrlDialogBinder(item)).o(fragment.requireActivity())

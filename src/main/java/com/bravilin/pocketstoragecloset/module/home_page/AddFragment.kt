@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityStarter
 import com.bravilin.pocketstoragecloset.MyApplication
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.databinding.FragmentAddBinding
@@ -32,9 +32,9 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
          * The item is stored under "ITEM", the same key l() reads back from arguments.
          */
         fun start(any: FragmentActivity, itemInfo: ItemInfo) {
-            val starter = d_2(any)
-            starter.b("ITEM", itemInfo)
-            d_2.a(starter, AddFragment::class.java)
+            val starter = ActivityStarter(any)
+            starter.put("ITEM", itemInfo)
+            starter.startFragment(AddFragment::class.java)
         }
     }
 
@@ -58,37 +58,37 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
     val mAdapter2 = PhotoAdapter2(ListHelper.getSimpleItemCallback(), Adapter2ClickListener(this))
 
 
-    private val viewModel: AddViewModel by viewModel()
+    override val viewModel: AddViewModel by viewModel()
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
-        h().apply {
-            viewModel = p()
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        mViewBinding.apply {
+            viewModel = this@AddFragment.viewModel
             page = this@AddFragment
             lifecycleOwner = viewLifecycleOwner
         }
 
         //判断是否存在编辑对象，并设置编辑时间
-        p().itemInfo.postValue(arguments?.getParcelable<ItemInfo>("ITEM")?.copy(editTimestamp))
+        viewModel.itemInfo.postValue(arguments?.getParcelable<ItemInfo>("ITEM")?.copy(editTimestamp))
 
-        n?.m("")
+        topBar?.setTitle("")
 
 
         //单品照片1
-        h().recyclerView1.adapter = mAdapter1
-        h().recyclerView1.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.recyclerView1.adapter = mAdapter1
+        mViewBinding.recyclerView1.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mAdapter1.submitList(itemPhotos) //初始传入单纯长度为1的itemPhotos
 
         //推荐搭配图片2
-        h().recyclerView2.adapter = mAdapter2
-        h().recyclerView2.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.recyclerView2.adapter = mAdapter2
+        mViewBinding.recyclerView2.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mAdapter2.submitList(matchingPhotos) //初始传入单纯长度为1的matchingPhotos
 
 
-        p().itemInfo.observe(requireActivity(), SelectedItemObserver(this, 0))
+        viewModel.itemInfo.observe(requireActivity(), SelectedItemObserver(this, 0))
 
 
-        h().priceEdit.addTextChangedListener(object : TextWatcher {
+        mViewBinding.priceEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -101,25 +101,23 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
             // gives "￥5", and the repeat call sees "￥" and stops.
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && !s.toString().contains("￥")) {
-                    h().priceEdit.setText("￥${s}")
-                    h().priceEdit.setSelection(h().priceEdit.text.length) // 移动光标至末尾
+                    mViewBinding.priceEdit.setText("￥${s}")
+                    mViewBinding.priceEdit.setSelection(mViewBinding.priceEdit.text.length) // 移动光标至末尾
                 }
             }
         })
 
     }
 
-    override fun k(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
-
-    override fun p(): AddViewModel = viewModel
 
 
 //以下为保存item
     fun saveItem() {
 
-        p().itemInfo.value?.let {
+        viewModel.itemInfo.value?.let {
             // The last check rejects a photo list that holds only the empty placeholder.
             if ((it.itemName == "") || (it.category == "") || (it.location == "") || (it.season == "") || (!(itemPhotos.size != 1)))
                 f_2.b(this, "单名名称、分类、位置、季节、单品照片是必填项哦")

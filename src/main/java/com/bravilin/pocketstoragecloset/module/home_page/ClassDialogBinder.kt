@@ -6,7 +6,7 @@ import com.bravilin.pocketstoragecloset.databinding.DialogClassLayoutBinding
 
 class ClassDialogBinder(private val fragment: AddFragment) : (DialogClassLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogClassLayoutBinding, dialog: Dialog) {
-        binding.mv = fragment.getViewModel()
+        binding.mv = fragment.viewModel
         // Kind 0 makes confirm treat the fragment as an AddFragment and update editItem's
         // className.
         binding.confirm.setOnClickListener(DialogConfirmClickListener(dialog, fragment, 0))

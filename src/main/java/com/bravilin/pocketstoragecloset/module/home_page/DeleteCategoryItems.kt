@@ -9,7 +9,7 @@ class DeleteCategoryItems(
 ) : () -> Unit {
     override fun invoke() {
         val allItems = LitePal.findAll(ItemInfo::class.java)
-        val selectedCat = fragment.getViewModel().selectedCategory.value
+        val selectedCat = fragment.viewModel.selectedCategory.value
         // Matches the selected category0 and the category1 code of the tab at categoryIndex;
         // deletes nothing when no category is selected.
         val filtered = allItems.filter { item ->
@@ -20,7 +20,7 @@ class DeleteCategoryItems(
             item.delete()
         }
         // Reload the items of the current category and refresh the pager
-        val vm = fragment.getViewModel()
+        val vm = fragment.viewModel
         // Runs after every delete, so the reloaded list excludes them.
         vm.execute { CategoryItemsQuery(fragment).query() }
             .onSuccess { RefreshPagerAdapter(fragment).refresh(it) }

@@ -11,7 +11,7 @@ import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchFragment
  */
 class DialogConfirmClickListener(
         private val dialog: Dialog?,
-        private val fragment: MYBaseFragment,
+        private val fragment: MYBaseFragment<*, *>,
         private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -19,13 +19,13 @@ class DialogConfirmClickListener(
             0 -> {
                 fragment as AddFragment
                 dialog?.dismiss()
-                val liveData = fragment.getViewModel().editItem
+                val liveData = fragment.viewModel.editItem
                 val itemInfo = liveData.value
                 // Posts null when no item is being edited; an unselected class becomes an empty
                 // className.
                 liveData.postValue(
                         itemInfo?.copy(
-                                className = fragment.getViewModel().selectedClass.value?.className
+                                className = fragment.viewModel.selectedClass.value?.className
                                         ?: ""
                         )
                 )
@@ -33,14 +33,14 @@ class DialogConfirmClickListener(
             else -> {
                 fragment as AddMatchFragment
                 dialog?.dismiss()
-                val liveData = fragment.getViewModel().editMatch
+                val liveData = fragment.viewModel.editMatch
                 val matchInfo = liveData.value
                 // With no selected detail, className becomes empty and index0 becomes 0.
                 liveData.postValue(
                         matchInfo?.copy(
-                                className = fragment.getViewModel().selectedDetail.value?.className
+                                className = fragment.viewModel.selectedDetail.value?.className
                                         ?: "",
-                                index0 = fragment.getViewModel().selectedDetail.value?.index0 ?: 0
+                                index0 = fragment.viewModel.selectedDetail.value?.index0 ?: 0
                         )
                 )
             }

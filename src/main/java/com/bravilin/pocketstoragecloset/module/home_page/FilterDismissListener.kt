@@ -9,7 +9,7 @@ class FilterDismissListener(private val dialog: Dialog?, private val fragment: S
     override fun onClick(v: View?) {
         // dialog may be null. The icon and selection are reset either way.
         dialog?.dismiss()
-        val binding = fragment.getFragmentBinding() as SearchFragmentListBinding
+        val binding = fragment.mViewBinding as SearchFragmentListBinding
         binding.filterIc.setBackgroundResource(R.drawable.zhankai)
         // Clearing selectedClass drops any pending filter choice.
         fragment.viewModel.selectedClass.value = null

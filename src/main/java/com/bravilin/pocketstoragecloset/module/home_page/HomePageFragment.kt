@@ -12,13 +12,14 @@ import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.databinding.FragmentHomePageBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.CustomTabSegment
+import nativead.NativeAdLoader
 import org.koin.android.viewmodel.ext.android.viewModel
 import uihelper.ActivityUtils
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     private val viewModelLazy = viewModel<HomePageViewModel>()
 
-    override fun getViewModel(): HomePageViewModel {
+    override val viewModel: HomePageViewModel get() {
         return viewModelLazy.value
     }
 
@@ -30,22 +31,22 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.initView(view, savedInstanceState)
 
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         ActivityUtils.setup(this)
 
         // 广告
         val adContainer = mViewBinding.adContainer
         if (!ProVersionUtils.isProVersion() && ProVersionUtils.isAdSwitchOn("all_native")) {
-            mNativeAdHelper.show("YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
+            NativeAdLoader(requireActivity()).load("YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
         }
 
-        mViewBinding.viewPager.offscreenPageLimit = getViewModel().categories.size
+        mViewBinding.viewPager.offscreenPageLimit = viewModel.categories.size
         mViewBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int {
-                return getViewModel().categories.size
+                return viewModel.categories.size
             }
 
             override fun getItem(position: Int): Fragment {
@@ -63,7 +64,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                return getViewModel().categories[position]
+                return viewModel.categories[position]
             }
 
             override fun getItemPosition(item: Any): Int {
@@ -104,7 +105,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onResume() {
         super.onResume()
-        getViewModel().currentCloset.postValue(MyApplication.selectedCloset)
+        viewModel.currentCloset.postValue(MyApplication.selectedCloset)
         val adapter = mViewBinding.viewPager.adapter!!
         adapter.notifyDataSetChanged()
     }

@@ -13,7 +13,7 @@ class ManageClassAdapter(
     26,
     20,
     itemCallback = onDiffCallback,
-    itemListener = listener,
+    itemClickListener = listener,
 ) {
     /**
      * Rows use item_manage_class; clicks go to the SeasonItemClickListener passed in.

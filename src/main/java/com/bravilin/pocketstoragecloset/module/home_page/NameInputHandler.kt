@@ -3,8 +3,8 @@ package com.bravilin.pocketstoragecloset.module.home_page
 class NameInputHandler(private val fragment: AddFragment) : (String) -> Unit {
     override fun invoke(newName: String) {
         // Posts null when no item is being edited; otherwise copies with newName.
-        fragment.getViewModel().editItem.postValue(
-                fragment.getViewModel().editItem.value?.copy(
+        fragment.viewModel.editItem.postValue(
+                fragment.viewModel.editItem.value?.copy(
                         name = newName
                 )
         )

@@ -18,9 +18,9 @@ class PhotoResultUpdater(
         // When isFirst is true, this uses recyclerView1 and the item photos. Otherwise it uses
         // recyclerView2 and the matching photos.
         val (recyclerView, imagePaths) = if (isFirst) {
-            Pair((fragment.getBinding() as FragmentAddBinding).recyclerView1, fragment.itemPhotos)
+            Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView1, fragment.itemPhotos)
         } else {
-            Pair((fragment.getBinding() as FragmentAddBinding).recyclerView2, fragment.matchingPhotos)
+            Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView2, fragment.matchingPhotos)
         }
 
         // position must be a valid index, or the set throws.

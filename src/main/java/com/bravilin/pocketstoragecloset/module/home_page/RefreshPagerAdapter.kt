@@ -5,7 +5,7 @@ import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 class RefreshPagerAdapter(private val fragment: Tab2PageFragment) {
     fun refresh(items: List<ItemInfo>) {
         // Skips the notify when no adapter is attached; tabs still rebuild.
-        fragment.binding.viewPager.adapter?.notifyDataSetChanged()
+        fragment.mViewBinding.viewPager.adapter?.notifyDataSetChanged()
         fragment.initTab(items)
     }
 }

@@ -17,7 +17,7 @@ import livedata.toggle
 import matchlistener.MatchClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import page.config.FragmentConfig
+import com.welsalia.base.arch.page.PageConfig
 import uihelper.ActivityUtils
 
 class SearchListFragment :
@@ -27,8 +27,8 @@ class SearchListFragment :
         var showingItems = true
     }
 
-    override fun getFragmentConfig(): FragmentConfig {
-        return super.getFragmentConfig().apply { layoutId = R.layout.search_fragment_list }
+    override fun getPageConfig(): PageConfig {
+        return super.getPageConfig().apply { layoutId = R.layout.search_fragment_list }
     }
 
     override fun isSwipeBackEnabled(): Boolean {
@@ -36,8 +36,8 @@ class SearchListFragment :
     }
 
     override fun onBackPressed(): Boolean {
-        return if (getViewModel().showHistory.value == false) {
-            toggle(getViewModel().showHistory)
+        return if (viewModel.showHistory.value == false) {
+            toggle(viewModel.showHistory)
             true
         } else {
             false
@@ -45,13 +45,13 @@ class SearchListFragment :
     }
 
     private val viewModelLazy = viewModel<SearchListViewModel>()
-    override fun getViewModel(): SearchListViewModel {
+    override val viewModel: SearchListViewModel get() {
         return viewModelLazy.value
     }
 
 
     private val itemAdapter = object : CommonAdapter<ItemInfo>(
-        BR.item,
+        BR.viewModel,
         20,
         ListHelper.getSimpleItemCallback(),
         itemClickListener = ItemInfoClickListener()
@@ -62,7 +62,7 @@ class SearchListFragment :
     }
 
     private val matchAdapter = object : CommonAdapter<MatchInfo>(
-        BR.item,
+        BR.viewModel,
         20,
         ListHelper.getSimpleItemCallback(),
         itemClickListener = MatchClickListener()
@@ -73,11 +73,11 @@ class SearchListFragment :
     }
 
     private val searchAdapter = object : CommonAdapter<SearchBean>(
-        BR.item,
+        BR.viewModel,
         20,
         ListHelper.getSimpleItemCallback(),
         itemClickListener = ItemClickListener<SearchBean> { _, _, _, position ->
-            getViewModel().selectedIndex.value = position
+            viewModel.selectedIndex.value = position
         }
     ){
         override fun getLayoutId(): Int {
@@ -89,13 +89,13 @@ class SearchListFragment :
         super.initView(view, savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this@SearchListFragment
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
 
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
         ActivityUtils.setup(this)
 
-        getViewModel().selectedIndex.observe(requireActivity()) {
+        viewModel.selectedIndex.observe(requireActivity()) {
             searchAdapter.notifyDataSetChanged()
         }
 
@@ -106,8 +106,8 @@ class SearchListFragment :
 
 
         mViewBinding.recyclerView.adapter = if (showingItems) itemAdapter else matchAdapter
-        getViewModel().itemList.observe(requireActivity()) { itemAdapter.submitList(it) }
-        getViewModel().matchList.observe(requireActivity()) { matchAdapter.submitList(it) }
+        viewModel.itemList.observe(requireActivity()) { itemAdapter.submitList(it) }
+        viewModel.matchList.observe(requireActivity()) { matchAdapter.submitList(it) }
     }
     private inner class ItemInfoClickListener : ItemClickListener<ItemInfo> {
         override fun onItemClick(itemView: View, view: View, item: ItemInfo, position: Int) {

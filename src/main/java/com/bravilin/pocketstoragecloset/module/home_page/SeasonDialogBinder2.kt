@@ -14,7 +14,7 @@ class SeasonDialogBinder2(
     private val bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>
 ) : (DialogSeasonLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogSeasonLayoutBinding, dialog: Dialog) {
-        binding.mv = fragment.getViewModel()
+        binding.mv = fragment.viewModel
         binding.tv.text = "分类管理"
 
         val flexboxLayoutManager = FlexboxLayoutManager(bottomDialog.requireContext()).apply {
@@ -33,7 +33,7 @@ class SeasonDialogBinder2(
         // be set or !! throws, and tabCode must index into that category's list.
         val classes = fragment.getTabInfo().map { (tabCode, count) ->
             ClassBean(
-                ClothingCategoryData.clothingCategories[fragment.getViewModel().selectedCategory.value!!][tabCode],
+                ClothingCategoryData.clothingCategories[fragment.viewModel.selectedCategory.value!!][tabCode],
                 count
             )
         }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.coroutine.launchIO
 import com.bravilin.pocketstoragecloset.MyApplication
 import com.bravilin.pocketstoragecloset.data.adapter.setVisible
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
@@ -113,7 +112,7 @@ class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewMod
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Null when arguments are missing, which makes the later type reads throw.
         viewModel.type.value = arguments?.getInt("TYPE")
@@ -130,13 +129,13 @@ class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewMod
 
         // Loads every ItemInfo, then keeps those of this top-level type in the current closet;
         // with no current closet, the closet is compared against null.
-        launchIO( viewModel.execute {
+        viewModel.execute {
 
             LitePal.findAll(ItemInfo::class.java).filter {
                 it.category0 == viewModel.type.value?.toInt() && it.closetId == MyApplication.currentCloset?.timestamp
             }
 
-        }){ list ->
+        }.onSuccess { list ->
 
             initTab(this@Tab2PageFragment,list)
             // initTab always assigns an adapter first, so this non-null assertion holds.

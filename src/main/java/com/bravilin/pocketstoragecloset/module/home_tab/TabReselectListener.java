@@ -14,12 +14,12 @@ public final class TabReselectListener implements HomeTabViewModel.TabSwitchCall
 
     /**
      * Posts TabReselectEvent only when index is already the current tab. The cast requires
-     * getBinding() to return FragmentTabHomeBinding.
+     * getActivityBinding() to return FragmentTabHomeBinding.
      */
     @Override
     public void onTabReselected(int index) {
         // 检查当前是否已经在该 Tab 上
-        if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == index) {
+        if (((FragmentTabHomeBinding) activity.getActivityBinding()).tabhost.getCurrentTab() == index) {
             // 如果是重复点击同一个 Tab，发送事件
             s8.c_2.b().e(new TabReselectEvent(index));
         }

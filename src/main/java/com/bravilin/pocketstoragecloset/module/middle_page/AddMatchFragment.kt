@@ -23,7 +23,7 @@ import java.util.Date
 
 class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewModel>() {
 
-    val viewModel: AddMatchViewModel by viewModel()
+    override val viewModel: AddMatchViewModel by viewModel()
 
     companion object {
         var defaultFlag = 0
@@ -33,8 +33,8 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
         fun start(any: FragmentActivity, matchInfo: MatchInfo) {
             val starter = ActivityStarter(any)
             // The key "MATCH" must match the one l() reads the match back with.
-            starter.b("MATCH", matchInfo)
-            starter.a(AddMatchFragment::class.java)
+            starter.put("MATCH", matchInfo)
+            starter.startFragment(AddMatchFragment::class.java)
         }
     }
 
@@ -44,24 +44,24 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
 
     val selectedItems = arrayListOf<String>("")
     val mAdapter = object : CommonAdapter<String>(
-        26, 20, 0, 0,
+        26, 20,
         ListHelper.getSimpleItemCallback(),
         MatchItemClickListener(this@AddMatchFragment)
     ) {
         // item layout resource
-        override fun i(): Int = 2131558672
+        override fun getLayoutId(): Int = 2131558672
     }.apply {
         submitList(selectedItems)
     }
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
-        with(h()) {
-            viewModel = p()
+        with(mViewBinding) {
+            viewModel = this@AddMatchFragment.viewModel
             page = this@AddMatchFragment
             lifecycleOwner = viewLifecycleOwner
-            n?.m("")
+            topBar?.setTitle("")
         }
 
         val bean = arguments?.getParcelable<MatchInfo>("MATCH")
@@ -99,7 +99,5 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
         }
     }
 
-    override fun k(): Boolean = false
-
-    override fun p(): AddMatchViewModel = viewModel
+    override fun isSwipeBackEnabled(): Boolean = false
 }

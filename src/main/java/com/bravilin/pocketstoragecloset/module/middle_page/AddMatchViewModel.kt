@@ -31,5 +31,5 @@ class AddMatchViewModel(app: Application) : MYBaseViewModel(app) {
         matchInfoLive.postValue(matchInfoLive.value?.copy(matchingPhoto = acceptUrlEvent.url))
     }
 
-    override fun f(): Boolean = true
+    override fun useEventBus(): Boolean = true
 }

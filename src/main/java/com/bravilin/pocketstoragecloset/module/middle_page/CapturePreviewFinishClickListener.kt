@@ -11,7 +11,7 @@ import sticker.BitmapDrawableSticker
 
 class CapturePreviewFinishClickListener(val fragment: EditMatchPhotoFragment, val binding: DialogTextSetBinding, val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val stickView = (fragment.h() as FragmentEditMatchPhotoBinding).stickView
+        val stickView = (fragment.mViewBinding as FragmentEditMatchPhotoBinding).stickView
         // Render the preview layout into a bitmap and add it as a sticker.
         val view: View = binding.frameLayoutContent
         // The content view must already be laid out. A zero width or height makes createBitmap

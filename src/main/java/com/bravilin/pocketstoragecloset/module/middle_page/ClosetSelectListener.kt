@@ -16,7 +16,7 @@ class ClosetSelectListener(private val closets: List<ClosetBean>, private val pa
         // Choosing the closet that is already selected does nothing, and the list is not rebuilt.
         if (oldC != closets[index]) {
             MyApplication.selectedCloset = closets[index]
-            fragment.viewModel.value.currentCloset.postValue(closets[index])
+            fragment.viewModel.currentCloset.postValue(closets[index])
             val matches = LitePal.findAll(MatchInfo::class.java)
             val selectedMatches = matches.filter {
                 val currentCloset = MyApplication.selectedCloset

@@ -14,6 +14,6 @@ import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
         }
 
         // 刷新UI
-        fragment.p().n()
+        fragment.viewModel.refresh()
     }
 }

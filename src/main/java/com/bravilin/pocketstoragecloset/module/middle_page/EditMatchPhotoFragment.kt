@@ -20,7 +20,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 
 class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, EditMatchPhotoViewModel>() {
-    val viewModel: EditMatchPhotoViewModel by viewModel()
+    override val viewModel: EditMatchPhotoViewModel by viewModel()
 
     var colorAdapter: EditWidgetsColorAdapter? = null
 
@@ -49,15 +49,15 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
         }
     }
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
 
-        with((h())) {
-            viewModel = p()
+        with((mViewBinding)) {
+            viewModel = this@EditMatchPhotoFragment.viewModel
             page = this@EditMatchPhotoFragment
             lifecycleOwner = viewLifecycleOwner
-            n?.m("")
+            topBar?.setTitle("")
             stickView.setBackgroundColor(Color.parseColor("#F7F8FA"))
         }
         // This observer is tied to the activity's lifecycle, not the view's. It does nothing while
@@ -67,7 +67,5 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
         })
     }
 
-    override fun k(): Boolean = false
-
-    override fun p(): EditMatchPhotoViewModel = viewModel
+    override fun isSwipeBackEnabled(): Boolean = false
 }

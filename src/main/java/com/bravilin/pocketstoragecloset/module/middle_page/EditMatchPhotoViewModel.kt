@@ -25,5 +25,5 @@ class EditMatchPhotoViewModel(app: Application) : MYBaseViewModel(app) {
         itemInfoLive.postValue(acceptItemEvent.bean)
     }
 
-    override fun f(): Boolean = true
+    override fun useEventBus(): Boolean = true
 }

@@ -2,13 +2,13 @@ package com.bravilin.pocketstoragecloset.module.middle_page
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityStarter
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.databinding.FragmentAddMatchBinding
-import f.f_2
+import listener.ItemClickListener
 
-class MatchItemClickListener(private val fragment: AddMatchFragment) : f_2<String> {
-    override fun d(itemView: View, view: View, item: String, position: Int) {
+class MatchItemClickListener(private val fragment: AddMatchFragment) : ItemClickListener<String> {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // Only add and delete fall through to the refresh at the end; every other view returns
         // early.
         when (view.id) {
@@ -29,13 +29,13 @@ class MatchItemClickListener(private val fragment: AddMatchFragment) : f_2<Strin
                 AddMatchFragment.defaultFlag = position
                 val selectedTab1 = SelMatchFragment.selectedTab1
                 val activity = fragment.requireActivity()
-                d_2.a(d_2(activity), SelMatchFragment::class.java)
+                ActivityStarter(activity).startFragment(SelMatchFragment::class.java)
                 // Nothing in this list changed, so the refresh is skipped.
                 return
             }
             else -> return
         }
         // 更新 RecyclerView 的数据
-        ((fragment.h() as FragmentAddMatchBinding).recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
+        ((fragment.mViewBinding as FragmentAddMatchBinding).recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
     }
 }

@@ -18,24 +18,22 @@ import org.litepal.LitePal
  * Shows one row per event type, each labelled with how many matches in the current closet sit at
  * that position.
  */
-class MiddlePageFragment:MYBaseFragment() {
-    private val viewModel by viewModel<MiddlePageViewModel>()
-
-    override fun getViewModel() = viewModel
+class MiddlePageFragment:MYBaseFragment<FragmentMiddlePageBinding, MiddlePageViewModel>() {
+    override val viewModel by viewModel<MiddlePageViewModel>()
 
     override fun isAutoRefresh() = false
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
-        (binding as FragmentMiddlePageBinding).viewModel = viewModel
-        (binding as FragmentMiddlePageBinding).page = this
-        (binding as FragmentMiddlePageBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentMiddlePageBinding).viewModel = viewModel
+        (mViewBinding as FragmentMiddlePageBinding).page = this
+        (mViewBinding as FragmentMiddlePageBinding).lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
     }
 
     private val adapter = object :
-        CommonAdapter<Page2>(ListHelper.getSimpleItemCallback(), PageItemClickListener(this), 26, 20) {
-        override fun getItemLayoutId() = R.layout.page2_item_list
+        CommonAdapter<Page2>(26, 20, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
+        override fun getLayoutId() = R.layout.page2_item_list
     }
 
     override fun onResume() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import arch.page.PageConfig
+import com.welsalia.base.arch.page.PageConfig
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -19,12 +19,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Two-column grid of the current closet's matches for the position passed in the "POSITION"
  * argument.
  */
-class Page2ListFragment :MYBaseListFragment(){
-    private val viewModel by viewModel<Page2ListViewModel>()
+class Page2ListFragment :MYBaseListFragment<Page2FragmentListBinding, Page2ListViewModel, MatchInfo>(){
+    override val viewModel by viewModel<Page2ListViewModel>()
     private val adapter = createPageAdapter<MatchInfo>(
         R.layout.page2_item_fragment_list
     )
-    override fun getViewModel() = viewModel
     override fun getPageConfig(): PageConfig {
         val pageConfig = super.getPageConfig()
         pageConfig.layoutId = R.layout.page2_fragment_list
@@ -37,15 +36,15 @@ class Page2ListFragment :MYBaseListFragment(){
     override fun getLoadMoreType() = LoadMoreType.NONE
     override fun getAdapter(): CommonAdapter<MatchInfo> = adapter
     override fun createLayoutManager() = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
-        (binding as Page2FragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as Page2FragmentListBinding).page = this
-        (binding as Page2FragmentListBinding).viewModel = viewModel
-        topBar?.m("")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as Page2FragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (mViewBinding as Page2FragmentListBinding).page = this
+        (mViewBinding as Page2FragmentListBinding).viewModel = viewModel
+        topBar?.setTitle("")
         // A missing "POSITION" key reads as 0, but the next line needs arguments to be set.
         viewModel.selectedPosition.postValue(arguments?.getInt("POSITION"))
-        (binding as Page2FragmentListBinding).title.text = ClothingCategoryData.eventTypes[arguments!!.getInt("POSITION")]
+        (mViewBinding as Page2FragmentListBinding).title.text = ClothingCategoryData.eventTypes[arguments!!.getInt("POSITION")]
     }
 
     override fun onResume() {
@@ -55,7 +54,7 @@ class Page2ListFragment :MYBaseListFragment(){
         viewModel.refresh()
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: MatchInfo, position: Int) {
         item as MatchInfo
         // In select mode a tap only toggles the item's selection and does not open it.
         if (viewModel.selectMode.value == true) {

@@ -19,7 +19,7 @@ class Page2ListViewModel(app: Application):MYBaseListViewModel<MatchInfo>(app){
      * Reads every MatchInfo row and filters in memory; returns an empty list while
      * selectedPosition is null.
      */
-    override fun loadItems(): List<MatchInfo> {
+    override suspend fun loadItems(): List<MatchInfo> {
         val matchInfos = LitePal.findAll(MatchInfo::class.java)
 
         // 当前positionId的值

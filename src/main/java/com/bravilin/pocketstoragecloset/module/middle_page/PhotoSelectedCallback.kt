@@ -12,7 +12,7 @@ class PhotoSelectedCallback(private val fragment: EditMatchPhotoFragment) : (Lis
         val drawable = EditMatchPhotoFragment.loadDrawable(fragment.requireActivity(), url[0].compressPath)
         // If no drawable can be loaded from the compressed path, no sticker is added.
         if (drawable != null) {
-            (fragment.h() as FragmentEditMatchPhotoBinding).stickView.a(BitmapDrawableSticker(drawable))
+            (fragment.mViewBinding as FragmentEditMatchPhotoBinding).stickView.a(BitmapDrawableSticker(drawable))
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Locale
 class SaveStickerBitmapAction(private val fragment: EditMatchPhotoFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.requireContext()
-        val bitmap = with(fragment) { h<FragmentEditMatchPhotoBinding>().stickView }.drawToBitmap()
+        val bitmap = with(fragment) { (mViewBinding as FragmentEditMatchPhotoBinding).stickView }.drawToBitmap()
         // 判断要保存出现目录是否存在以及新建目录
         val fileFolder = File(context.filesDir.toString() + "/Pictures/")
         if (!fileFolder.exists()) { fileFolder.mkdir() }

@@ -7,22 +7,22 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.c_2
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.data.bean.TabBean
 import com.bravilin.pocketstoragecloset.databinding.SelMatchFragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
-import f.f_2
-import h.b.a_2
+import com.welsalia.base.arch.page.PageConfig
+import listener.ItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  * Picks one saved item through a two-level category choice. Only one item in the loaded list can
  * be selected at a time.
  */
-class SelMatchFragment : MYBaseListFragment() {
+class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatchViewModel, ItemInfo>() {
     companion object {
         /**
          * These live in the companion, so SelMatchViewModel and MatchItemClickListener read the
@@ -45,13 +45,12 @@ class SelMatchFragment : MYBaseListFragment() {
     }
 
     private val tab1Adapter = object : CommonAdapter<TabBean>(
-        26, 20, 0, 0, 472,
+        26, 20,
         ListHelper.getSimpleItemCallback(),
         TabOneClickListener(this),
-        null, null, null
     ) {
         // 一级标签项布局
-        override fun i(): Int {
+        override fun getLayoutId(): Int {
             return 2131558676
         }
     }.apply {
@@ -76,13 +75,12 @@ class SelMatchFragment : MYBaseListFragment() {
     }
 
     private val tab2Adapter = object : CommonAdapter<TabBean>(
-        14, 20, 0, 0, 472,
+        14, 20,
         ListHelper.getSimpleItemCallback(),
         TabTwoClickListener(this),
-        null, null, null
     ) {
         // 二级标签项布局
-        override fun i(): Int {
+        override fun getLayoutId(): Int {
             return 2131558677
         }
     }.apply {
@@ -90,67 +88,63 @@ class SelMatchFragment : MYBaseListFragment() {
         submitList(tab2Groups[0])
     }
 
-    private val viewModel by viewModel<SelMatchViewModel>()
+    override val viewModel by viewModel<SelMatchViewModel>()
 
-    private val itemAdapter: CommonAdapter<ItemInfo> = c_2.c(this, 2131558666)
+    private val itemAdapter: CommonAdapter<ItemInfo> = createPageAdapter(2131558666)
 
-    override fun s(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two-column vertical grid.
         return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     }
 
-    override fun t(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun u(): CommonAdapter<ItemInfo> {
+    override fun getAdapter(): CommonAdapter<ItemInfo> {
         return itemAdapter
     }
 
-    override fun p(): SelMatchViewModel {
-        return viewModel
-    }
-
-    override fun q(): a_2 {
-        return super.q().apply {
-            f = 2131558640
+    override fun getPageConfig(): PageConfig {
+        return super.getPageConfig().apply {
+            emptyLayoutId = 2131558640
 
         }
     }
 
-    override fun k(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        (this.h() as SelMatchFragmentListBinding).setLifecycleOwner(this.viewLifecycleOwner)
-        (this.h() as SelMatchFragmentListBinding).setPage(this)
-        (this.h() as SelMatchFragmentListBinding).setViewModel(this.p())
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (this.mViewBinding as SelMatchFragmentListBinding).setLifecycleOwner(this.viewLifecycleOwner)
+        (this.mViewBinding as SelMatchFragmentListBinding).setPage(this)
+        (this.mViewBinding as SelMatchFragmentListBinding).setViewModel(this.viewModel)
 
-        this.n?.m("")
+        this.topBar?.setTitle("")
     }
 
     override fun onResume() {
         super.onResume()
-        p().n()
+        viewModel.refresh()
     }
 
     /**
      * Item点击事件*/
-    override fun d(itemView: View, view: View, t: ItemInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
         //单选逻辑
-        val set = p().q
+        val set = viewModel.itemList
         set.forEach {
-            // Only the tapped item stays marked; every other item in p().q is cleared.
+            // Only the tapped item stays marked; every other item in itemList is cleared.
             it.isSelect.set(it == t)
         }
     }
 
     private class TabOneClickListener(
         private val fragment: SelMatchFragment
-    ) : f_2<TabBean> {
-        override fun d(itemView: View, view: View, item: TabBean, position: Int) {
+    ) : ItemClickListener<TabBean> {
+        override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
             // postValue applies later on the main thread, so selectedTab1.value can still hold the
             // old position right after this call.
             selectedTab1.postValue(position)
@@ -160,21 +154,21 @@ class SelMatchFragment : MYBaseListFragment() {
                 it.isSelect.set(false)
             }
             item.isSelect.set(true)
-            fragment.p().n()
+            fragment.viewModel.refresh()
         }
     }
 
     private class TabTwoClickListener(
         private val fragment: SelMatchFragment
-    ) : f_2<TabBean> {
-        override fun d(itemView: View, view: View, item: TabBean, position: Int) {
+    ) : ItemClickListener<TabBean> {
+        override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
             selectedTab2.postValue(position)
             // 设置当前选中的大类下的子类选中状态
             fragment.tab2Groups[selectedTab1.value ?: 0].forEach {
                 it.isSelect.set(false)
             }
             item.isSelect.set(true)
-            fragment.p().n()
+            fragment.viewModel.refresh()
         }
     }
 }

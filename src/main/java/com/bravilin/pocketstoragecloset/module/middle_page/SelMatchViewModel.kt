@@ -9,7 +9,7 @@ class SelMatchViewModel(app: Application) : MYBaseListViewModel<ItemInfo>(app) {
     /**
      * 根据tab1和tab2展示不同的数据实体
      */
-    override fun a(): List<ItemInfo>? {
+    override suspend fun loadItems(): List<ItemInfo>? {
         val clothes = LitePal.findAll(ItemInfo::class.java )
         val filteredList = clothes.filter {
             val tab1 = SelMatchFragment.selectedTab1.value

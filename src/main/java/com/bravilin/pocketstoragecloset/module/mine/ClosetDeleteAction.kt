@@ -15,6 +15,6 @@ class ClosetDeleteAction(
         if (bean.timestamp == MyApplication.currentCloset!!.timestamp) {
             MyApplication.currentCloset = LitePal.findAll(ClosetBean::class.java).first()
         }
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

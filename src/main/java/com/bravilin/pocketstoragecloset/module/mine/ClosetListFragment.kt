@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.c_2
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
@@ -21,29 +21,29 @@ import screen.ActivityUtils
 /**
  * Lists every closet from one query, with no paging or load-more.
  */
-class ClosetListFragment : MYBaseListFragment<ClosetListViewModel>() {
+class ClosetListFragment : MYBaseListFragment<ClosetFragmentListBinding, ClosetListViewModel, ClosetBean>() {
     companion object{
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: ClosetListViewModel by viewModel()
+    override val viewModel: ClosetListViewModel by viewModel()
 
-    private val adapter = c_2.c(this, R.layout.closet_list_item_layout)
+    private val adapter = createPageAdapter(R.layout.closet_list_item_layout)
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        h<ClosetFragmentListBinding>().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.apply {
             setLifecycleOwner(viewLifecycleOwner)
             setPage(this@ClosetListFragment)
-            setViewModel(p())
+            setViewModel(this@ClosetListFragment.viewModel)
         }
         //每次进入衣橱列表页面时，重新刷新数据
-        p().n()
-        n?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
         ActivityUtils.setup(this)
     }
 
-    override fun s(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // A span count of 1 makes the grid lay items out as a single vertical list.
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
@@ -78,19 +78,15 @@ class ClosetListFragment : MYBaseListFragment<ClosetListViewModel>() {
         }
     }
 
-    override fun k(): Boolean=false
+    override fun isSwipeBackEnabled(): Boolean=false
     /**
      * NONE means the whole list comes from a single load.
      */
-    override fun t(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun u(): CommonAdapter<ClosetBean> {
+    override fun getAdapter(): CommonAdapter<ClosetBean> {
         // The same adapter instance is returned on every call, created once per fragment.
         return adapter
-    }
-
-    override fun p(): ClosetListViewModel {
-        return viewModel
     }
 
 }

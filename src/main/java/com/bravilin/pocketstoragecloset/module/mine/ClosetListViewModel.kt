@@ -9,7 +9,7 @@ class ClosetListViewModel(app: Application) : MYBaseListViewModel<ClosetBean>(ap
     /**
      * Returns every ClosetBean row with no filter or order; an empty table gives an empty list.
      */
-    override fun a(): Any? {
+    override suspend fun loadItems(): List<ClosetBean>? {
         return LitePal.findAll(ClosetBean::class.java)
     }
 

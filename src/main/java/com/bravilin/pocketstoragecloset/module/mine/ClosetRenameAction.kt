@@ -24,6 +24,6 @@ class ClosetRenameAction(
                 MyApplication.currentCloset = closet
             }
         }
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -9,6 +9,6 @@ class CreateClosetAction(private val fragment: ClosetListFragment):(String)->Uni
         // saving so the new closet shows.
         val item = ClosetBean(Date().time,str)
         item.save()
-        fragment.p().n()
+        fragment.viewModel.refresh()
     }
 }

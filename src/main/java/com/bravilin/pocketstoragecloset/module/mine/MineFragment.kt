@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.a_2
 import com.anythink.nativead.api.ATNativeAdView
@@ -17,7 +17,7 @@ import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment<MineViewModel>() {
 
-    private val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
     /**
      * lazy defers requireActivity() until the first ad load, when the fragment is already
      * attached.
@@ -26,9 +26,9 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         NativeAdLoader(this@MineFragment.requireActivity())
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        h<FragmentMineBinding>().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentMineBinding).apply {
             this.lifecycleOwner = this@MineFragment
             this.page = this@MineFragment
             this.viewModel = this@MineFragment.viewModel
@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
         }
 
         //广告
-        val adContainer: ATNativeAdView = h<FragmentMineBinding>().adContainer
+        val adContainer: ATNativeAdView = (mViewBinding as FragmentMineBinding).adContainer
         // The ad loads only when both checks pass; "all_native" is the key passed to the switch
         // lookup.
         if (!a_2.b() && a_2.a("all_native")) {
@@ -54,11 +54,7 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
     }
 
     override fun t() {
-        d_2.a(d_2(this), VipFragment::class.java)
-    }
-
-    override fun p(): BaseViewModel {
-        return viewModel
+        ActivityStarter(this).startFragment(VipFragment::class.java)
     }
 
     override fun s(): TextView {

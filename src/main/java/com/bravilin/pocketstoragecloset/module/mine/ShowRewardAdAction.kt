@@ -20,7 +20,7 @@ class ShowRewardAdAction(private val fragment: ClosetListFragment):(String)->Uni
             val editor = AppContextHolder.context.getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
             editor.apply()
             editor.putBoolean("FirstReward", false).apply()
-            fragment.p().n()
+            fragment.viewModel.refresh()
         }
         val activity = fragment.requireActivity()
         val rewardAd = com.welsalia.common.topon.d_2(activity)

@@ -133,7 +133,7 @@ class SplashActivity : AhzySplashActivity() {
             editor.apply()
             editor.putBoolean("isFirstLaunch", false).apply()
 
-            ActivityStarter(ActivityUtils.getActivity(this)).navigate(InceptionFragment::class.java)
+            ActivityStarter(ActivityUtils.getActivity(this)).startFragment(InceptionFragment::class.java)
         } else {
             val launcher = ActivityStarter(this@SplashActivity)
             // CLEAR_TOP together with SINGLE_TOP reuses an existing HomeTabActivity instead of

@@ -19,13 +19,11 @@ import uiutil.StatusBarHelper
  * VIP page built on AhzyVipFragment. It takes its views from the binding and turns ads off.
  */
 class VipFragment : AhzyVipFragment() {
-    private val viewModel by viewModel<VipViewModel>()
+    override val viewModel by viewModel<VipViewModel>()
 
     override fun getPriceRecyclerView(): RecyclerView? = (mViewBinding as FragmentVipBinding).priceRecyclerView
 
     override fun isAdEnabled(): Boolean = false
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun setupGoodsList(vipGoodRecyclerView: RecyclerView) {
         // The 25 dp spacing is converted to pixels for the screen density.
@@ -50,7 +48,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).viewModel = viewModel
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 防截屏
         if (ProVersionUtils.isProVersion()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
