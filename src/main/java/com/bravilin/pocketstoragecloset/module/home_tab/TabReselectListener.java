@@ -14,7 +14,7 @@ public final class TabReselectListener implements HomeTabViewModel.TabSwitchCall
 
     /**
      * Posts TabReselectEvent only when index is already the current tab. The cast requires
-     * getBinding() to return FragmentTabHomeBinding.
+     * getActivityBinding() to return FragmentTabHomeBinding.
      */
     @Override
     public void onTabReselected(int index) {

@@ -17,7 +17,7 @@ import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment<MineViewModel>() {
 
-    private val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
     /**
      * lazy defers requireActivity() until the first ad load, when the fragment is already
      * attached.
@@ -55,10 +55,6 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
 
     override fun openVipPage() {
         ActivityStarter(this).startFragment(VipFragment::class.java)
-    }
-
-    override fun getViewModel(): MineViewModel {
-        return viewModel
     }
 
     override fun getVersionView(): TextView {
