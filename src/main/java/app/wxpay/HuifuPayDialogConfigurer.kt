@@ -5,10 +5,10 @@ import com.rainy.dialog.CommonBindDialog
 
 object HuifuPayDialogConfigurer : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.E = R.layout.huifu_pay_dialog
-        dialog.h(false)
-        dialog.j(false)
-        dialog.D = DismissAction
+        dialog.layoutId = R.layout.huifu_pay_dialog
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.bindAction = DismissAction
     }
 
 }

@@ -6,7 +6,7 @@ import auth.AuthTokenStore
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -58,8 +58,8 @@ object WxPayManager : PayProvider, IWXAPIEventHandler {
         if (appId.isNullOrEmpty()) throw IllegalArgumentException("please config wxAppId")
 
         if (activity is FragmentActivity) {
-            loadingDialog = bindDialog(HuifuPayDialogConfigurer)
-            loadingDialog?.o(activity)
+            loadingDialog = DialogBuilder.build<androidx.databinding.ViewDataBinding>(HuifuPayDialogConfigurer)
+            loadingDialog?.show(activity)
         }
 
         api = WXAPIFactory.createWXAPI(activity, wxAppId)

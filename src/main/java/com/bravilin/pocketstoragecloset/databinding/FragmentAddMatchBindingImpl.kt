@@ -255,7 +255,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
                     val value = data.value
                     if (value != null) {
                         val matchingPhoto = value.matchingPhoto
-                        val dialog: BaseDialog = DialogBuilder.dialog(PhotoBindDialogAction(matchingPhoto))
+                        val dialog: BaseDialog = DialogBuilder.build(PhotoBindDialogAction(matchingPhoto))
                         val activity: FragmentActivity = page.requireActivity()
                         dialog.show(activity)
                     }
@@ -449,7 +449,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val dialog: BaseBottomSheetDialog = DialogBuilder.bottomSheetDialog(SeasonBottomDialogAction(value))
+            val dialog: BaseBottomSheetDialog = DialogBuilder.bottomSheet(SeasonBottomDialogAction(value))
             val activity: FragmentActivity = value.requireActivity()
             dialog.show(activity)
         }
@@ -470,7 +470,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val dialog: BaseBottomSheetDialog = DialogBuilder.bottomSheetDialog(PositionBottomDialogAction(value))
+            val dialog: BaseBottomSheetDialog = DialogBuilder.bottomSheet(PositionBottomDialogAction(value))
             val activity: FragmentActivity = value.requireActivity()
             dialog.show(activity)
         }

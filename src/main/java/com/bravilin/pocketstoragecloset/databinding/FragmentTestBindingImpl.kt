@@ -28,7 +28,7 @@ import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.InputDial
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.ListSelectCallback
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.TestFragment
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.TestViewModel
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import util.CornerRadiusUtil
 import v4.ClickCallback
 
@@ -114,7 +114,7 @@ class FragmentTestBindingImpl private constructor(
                         2,
                         "输入框",
                         InputDialogCallback(fragment))
-                    b.a(builder).o(activity)
+                    DialogBuilder.build(builder).show(activity)
                 }
             }
             3 -> {
@@ -128,7 +128,7 @@ class FragmentTestBindingImpl private constructor(
                         activity,
                         fragment.p().dialogList,
                         ListSelectCallback(fragment))
-                    b.a(builder).o(activity)
+                    DialogBuilder.build(builder).show(activity)
                 }
             }
             4 -> {

@@ -267,11 +267,11 @@ class SearchFragmentListBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             if (SearchListFragment.isFromHome) {
-                val dialog = DialogBuilder.buildBottomSheet(FilterBottomDialogInitializer(value))
+                val dialog = DialogBuilder.bottomSheet(FilterBottomDialogInitializer(value))
                 val activity = value.requireActivity()
                 dialog.show(activity)
             } else {
-                val dialog = DialogBuilder.buildBottomSheet(SeasonBottomDialogInit(value))
+                val dialog = DialogBuilder.bottomSheet(SeasonBottomDialogInit(value))
                 val activity = value.requireActivity()
                 dialog.show(activity)
             }

@@ -19,9 +19,9 @@ class CameraStoragePermissionRequester : t5.e_2 {
             // 尚未获得权限时先显示权限说明对话框
             if (!x4.j_2.b(fragment.requireContext(), permissionList)) {
                 com.welsalia.common.n_2.t(com.welsalia.common.n_2.a)
-                val dialog = com.rainy.dialog.b.c(com.welsalia.permission.d_2(fragment, text))
+                val dialog = com.rainy.dialog.DialogBuilder.build(com.welsalia.permission.d_2(fragment, text))
                 com.welsalia.permission.g_2.a = dialog
-                dialog.n(fragment)
+                dialog.show(fragment)
             }
             val permissionHelper = f0_2(fragment.activity)
             permissionHelper.a(permissionList)

@@ -8,7 +8,7 @@ import com.bravilin.pocketstoragecloset.data.bean.time_picker.Direction
 import com.bravilin.pocketstoragecloset.data.bean.time_picker.TimeAccuracy
 import com.bravilin.pocketstoragecloset.databinding.DialogDateSelectBinding
 import com.bravilin.pocketstoragecloset.databinding.DialogHintLayoutBinding
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import java.text.SimpleDateFormat
 
 object DialogHelper {
@@ -73,12 +73,12 @@ object DialogHelper {
             Direction.ALL, Direction.BEFORE -> 0L
             else -> System.currentTimeMillis()
         }
-        val builder = b.b<DialogDateSelectBinding> {
-            j(R.layout.dialog_date_select)
-            t = 1.0F
-            v = 1
+        val builder = DialogBuilder.bottomSheet<DialogDateSelectBinding> {
+            setLayout(R.layout.dialog_date_select)
+            widthRatio = 1.0F
+            dialogStyle = 1
 
-            y = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 binding.dateTimePicker.setLayout(layout)
                 binding.dateTimePicker.setDisplayType(displayList.toIntArray()) //设置时间显示类型
                 binding.dateTimePicker.setDefaultMillisecond(time)//默认时间
@@ -106,7 +106,7 @@ object DialogHelper {
                 }
             }
         }
-        builder.h(fragmentActivity)
+        builder.show(fragmentActivity)
     }
 
     fun showConfirmDialog(
@@ -116,12 +116,12 @@ object DialogHelper {
         onClickCancel: () -> Unit,
         onClickNotarize: () -> Unit
     ) {
-        b.a<DialogHintLayoutBinding> {
-            E = R.layout.dialog_hint_layout
-            m(1.0F)
-            l(Gravity.CENTER)
+        DialogBuilder.build<DialogHintLayoutBinding> {
+            layoutId = R.layout.dialog_hint_layout
+            widthRatio = 1.0F
+            gravity = Gravity.CENTER
 
-            D = { dialogBinding, dialog ->
+            bindAction = { dialogBinding, dialog ->
                 dialogBinding.title.text = title
                 dialogBinding.dialogCancel.setOnClickListener {
                     // Here the dialog is cancelled before the callback runs, which is the reverse
@@ -135,6 +135,6 @@ object DialogHelper {
                 }
             }
 
-        }.o(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

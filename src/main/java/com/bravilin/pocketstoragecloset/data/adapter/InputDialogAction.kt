@@ -19,13 +19,13 @@ class InputDialogAction(
 ) : (CommonBindDialog<DialogInputLayoutBinding>) -> Unit {
     override fun invoke(builder: CommonBindDialog<DialogInputLayoutBinding>) {
         with(builder) {
-            E = R.layout.dialog_input_layout
-            m(1.0F)
-            l(Gravity.CENTER)
+            layoutId = R.layout.dialog_input_layout
+            widthRatio = 1.0F
+            gravity = Gravity.CENTER
 
             // Both button listeners capture this binding and dialog, so confirm reads the text
             // shown in that same dialog.
-            D = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 binding.title.text = title
                 inputType?.let {
                     binding.content.inputType = it

@@ -25,12 +25,12 @@ class ListDialogConfigurer(
     private val title = "列表选择框"
     override fun invoke(musicProfileDialog: CommonBindDialog<DialogListLayoutBinding>) {
         musicProfileDialog.apply {
-            E = R.layout.dialog_list_layout
-            m(1.0f)
-            l(80)
+            layoutId = R.layout.dialog_list_layout
+            widthRatio = 1.0f
+            gravity = 80
             // SingleSelectListener, submitList and the confirm listener all receive the same list
             // instance, so selection flags set by clicks are what the confirm button gets.
-            D = { binding: DialogListLayoutBinding, dialog: Dialog ->
+            bindAction = { binding: DialogListLayoutBinding, dialog: Dialog ->
                 binding.title.text = this@ListDialogConfigurer.title
                 binding.recyclerView.layoutManager =
                     GridLayoutManager(this@ListDialogConfigurer.activity, 1, RecyclerView.VERTICAL, false)

@@ -9,7 +9,7 @@ class Adapter1ClickListener(val fragment: AddFragment) : f_2<String> {
     override fun d(itemView: View, view: View, item: String, position: Int) {
         // An empty item is the add slot. It opens the item-photo dialog (true) for this position.
         if (item == "")
-            com.rainy.dialog.b.b(PhotoDialogSetup(true, fragment, position)).h(fragment.requireActivity())
+            com.rainy.dialog.DialogBuilder.bottomSheet(PhotoDialogSetup(true, fragment, position)).show(fragment.requireActivity())
         else when (view.id) {
             R.id.delete_btn -> {
                 // The adapter holds this same list, so it is changed in place and the whole view
@@ -18,7 +18,7 @@ class Adapter1ClickListener(val fragment: AddFragment) : f_2<String> {
                 (fragment.h().recyclerView1.adapter as CommonAdapter<String>).notifyDataSetChanged()
             }
 
-            else -> com.rainy.dialog.b.a(UrlDialogBinder(item)).o(fragment.requireActivity())
+            else -> com.rainy.dialog.DialogBuilder.build(UrlDialogBinder(item)).show(fragment.requireActivity())
         }
     }
 }

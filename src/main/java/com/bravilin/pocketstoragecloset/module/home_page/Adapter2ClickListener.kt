@@ -10,7 +10,7 @@ class Adapter2ClickListener(val fragment: AddFragment) : f_2<String> {
         // An empty item is the add slot. It opens the matching-photo dialog (false) for this
         // position.
         if (item == "")
-            com.rainy.dialog.b.b(PhotoDialogSetup(false, fragment, position)).h(fragment.requireActivity())
+            com.rainy.dialog.DialogBuilder.bottomSheet(PhotoDialogSetup(false, fragment, position)).show(fragment.requireActivity())
         else when (view.id) {
             R.id.delete_btn -> {
                 // The adapter holds this same list, so it is changed in place and the whole view
@@ -19,7 +19,7 @@ class Adapter2ClickListener(val fragment: AddFragment) : f_2<String> {
                 (fragment.h().recyclerView2.adapter as CommonAdapter<String>).notifyDataSetChanged()
             }
 
-            else -> com.rainy.dialog.b.a(UrlDialogBinder(item)).o(fragment.requireActivity())
+            else -> com.rainy.dialog.DialogBuilder.build(UrlDialogBinder(item)).show(fragment.requireActivity())
         }
     }
 }

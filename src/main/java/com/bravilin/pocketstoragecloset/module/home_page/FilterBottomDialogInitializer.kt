@@ -7,8 +7,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class FilterBottomDialogInitializer(private val fragment: SearchListFragment) :
     Function1<CommonBottomDialog<DialogFilterLayoutBinding>, Unit> {
     override fun invoke(dialog: CommonBottomDialog<DialogFilterLayoutBinding>) {
-        dialog.setContentLayout(R.layout.dialog_filter_layout)
+        dialog.setLayout(R.layout.dialog_filter_layout)
         // The binder gets this same dialog to use as the binding's lifecycle owner.
-        dialog.bindingAction = FilterDialogBinder(fragment, dialog)
+        dialog.bindAction = FilterDialogBinder(fragment, dialog)
     }
 }

@@ -16,7 +16,7 @@ class PhotoDialogSetup(
     override fun invoke(dialog: CommonBottomDialog<DialogAddPhotoBinding>) {
         dialog.setLayout(R.layout.dialog_add_photo)
         // The dialog passes itself as bottomDialog so the camera path can reach its activity.
-        dialog.action = PhotoDialogBinder(
+        dialog.bindAction = PhotoDialogBinder(
             isFirst = isFirst,
             fragment = fragment,
             position = position,

@@ -8,18 +8,18 @@ import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
 //初始化类
 class SeasonBottomDialogInit(
     private val fragment: SearchListFragment
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<DialogSeasonLayoutBinding>) -> Unit {
 
     /**
      * Dialog initializer: sets the season-choice layout and binds it to the fragment's view model
      * and indexed list adapter.
      */
-    override fun invoke(dialog: CommonBottomDialog) {
+    override fun invoke(dialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
 
-        dialog.setLayoutId(R.layout.dialog_season_layout)
+        dialog.setLayout(R.layout.dialog_season_layout)
 
         // The binding is cast without a check, so it must come from dialog_season_layout.
-        dialog.action = { bind, dialog ->
+        dialog.bindAction = { bind, dialog ->
 
             val binding = (bind as DialogSeasonLayoutBinding)
 

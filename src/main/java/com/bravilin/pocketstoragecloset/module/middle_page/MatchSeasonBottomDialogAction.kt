@@ -9,7 +9,7 @@ import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
  */
 class MatchSeasonBottomDialogAction(private val fragment: AddMatchFragment) : (CommonBottomDialog<DialogSeasonLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
-        dialog.j(R.layout.dialog_season_layout)
-        dialog.y = MatchSeasonDialogBindAction(fragment)
+        dialog.setLayout(R.layout.dialog_season_layout)
+        dialog.bindAction = MatchSeasonDialogBindAction(fragment)
     }
 }

@@ -10,7 +10,7 @@ import com.bravilin.pocketstoragecloset.databinding.DialogPhotoLayoutBinding
  */
 class PhotoBindDialogAction(private val url: String) : (CommonBindDialog<DialogPhotoLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogPhotoLayoutBinding>) {
-        dialog.E = R.layout.dialog_photo_layout
-        dialog.D = PhotoDialogBindAction(url)
+        dialog.layoutId = R.layout.dialog_photo_layout
+        dialog.bindAction = PhotoDialogBindAction(url)
     }
 }

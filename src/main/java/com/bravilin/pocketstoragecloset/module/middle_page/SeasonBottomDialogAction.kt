@@ -10,7 +10,7 @@ import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
  */
 class SeasonBottomDialogAction(private val fragment: AddMatchFragment) : (CommonBottomDialog<DialogSeasonLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
-        dialog.j(R.layout.dialog_season_layout)
-        dialog.y = SeasonDialogBindAction(fragment)
+        dialog.setLayout(R.layout.dialog_season_layout)
+        dialog.bindAction = SeasonDialogBindAction(fragment)
     }
 }

@@ -9,11 +9,11 @@ class TextSetBottomDialogAction(private val fragment: EditMatchPhotoFragment) : 
         // The layout is set before the binder, and the binder gets this same dialog so it can
         // reach its context and resources.
         dialog.run {
-            p = true
-            q = true
-            s = 0f
-            j(R.layout.dialog_text_set)
-            y = TextSetDialogBindAction(this, fragment)
+            expanded = true
+            adjustResize = true
+            dimAmount = 0f
+            setLayout(R.layout.dialog_text_set)
+            bindAction = TextSetDialogBindAction(this, fragment)
         }
     }
 }

@@ -69,11 +69,11 @@ class ClosetListFragment : MYBaseListFragment<ClosetListViewModel>() {
             R.id.tv_rename->{//重命名
                 val act = requireActivity()
                 // The entered text goes to ClosetRenameAction together with the tapped closet.
-                com.rainy.dialog.b.a(
+                com.rainy.dialog.DialogBuilder.build(
                     InputDialogAction(act, 1, "重命名",
                         ClosetRenameAction(t, this@ClosetListFragment)
                     )
-                ).o(act)
+                ).show(act)
             }
         }
     }

@@ -1,0 +1,22 @@
+// Stand-in for com.rainy.dialog.CommonBindDialog (the maker's dialog library, served by no registry): a dialog
+// that inflates layoutId with data binding and hands the binding and the dialog to bindAction.
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
+    var layoutId: Int = 0
+    var bindAction: ((VB, Dialog) -> Unit)? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        bindAction?.invoke(binding, requireDialog())
+        return binding.root
+    }
+}
