@@ -30,6 +30,6 @@ abstract class AhzyMineFragment<VM : AhzyMineViewModel> : BaseVMFragment<ViewDat
 
     override fun onResume() {
         super.onResume()
-        getViewModel().oUser.value = AhzyHelper.getUser(requireContext())
+        viewModel.oUser.value = AhzyHelper.getUser(requireContext())
     }
 }
