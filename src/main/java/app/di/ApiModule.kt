@@ -1,27 +1,30 @@
 package app.di
 
 import com.bravilin.pocketstoragecloset.data.net.MyApi
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-internal class ApiModule : Function1<c9.a_2, Unit> {
+internal class ApiModule : Function1<Module, Unit> {
     companion object {
         val instance = ApiModule()
     }
 
-    override fun invoke(builder: c9.a_2) {
+    override fun invoke(builder: Module) {
         val definition = ApiServiceDefinition.instance
-        val override = builder.a(false)
+        val override = builder.makeOptions(false)
         // With Kind.Single, every ViewModel that asks for MyApi gets the same instance. The empty
         // list binds no other types to it.
-        val beanDefinition = z8.a_2(
-            builder.a,
-            MyApi::class,
+        val beanDefinition = BeanDefinition(
+            builder.rootScope,
+            MyApi::class, null,
             definition,
             Kind.Single,
             emptyList(),
             override,
         )
 
-        c9.b.a(builder.d, beanDefinition)
+        builder.definitions.addDefinition(beanDefinition)
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import com.bravilin.pocketstoragecloset.data.net.MyApi
 import com.bravilin.pocketstoragecloset.data.net.RetrofitServiceProvider
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class ApiServiceDefinition : Function2<Scope, a_2, MyApi> {
+internal class ApiServiceDefinition : Function2<Scope, DefinitionParameters, MyApi> {
 
     companion object {
         val instance = ApiServiceDefinition()
@@ -15,7 +15,7 @@ internal class ApiServiceDefinition : Function2<Scope, a_2, MyApi> {
      * A new provider is built on every call, but Kind.Single in ApiModule means this runs only
      * once per container.
      */
-    override fun invoke(p1: Scope, p2: a_2): MyApi {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): MyApi {
         return RetrofitServiceProvider().myApi
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.mine.ClosetListViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class ClosetListViewModelDefinition : Function2<Scope, a_2, ClosetListViewModel> {
+internal class ClosetListViewModelDefinition : Function2<Scope, DefinitionParameters, ClosetListViewModel> {
 
     companion object {
         val instance = ClosetListViewModelDefinition()
@@ -14,9 +14,9 @@ internal class ClosetListViewModelDefinition : Function2<Scope, a_2, ClosetListV
     /**
      * The single constructor argument is the Scope's Application. Values in p2 are not passed.
      */
-    override fun invoke(p1: Scope, p2: a_2): ClosetListViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): ClosetListViewModel {
         return ClosetListViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

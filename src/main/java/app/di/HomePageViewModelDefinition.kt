@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.home_page.HomePageViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class HomePageViewModelDefinition : Function2<Scope, a_2, HomePageViewModel> {
+internal class HomePageViewModelDefinition : Function2<Scope, DefinitionParameters, HomePageViewModel> {
 
     companion object {
         val instance = HomePageViewModelDefinition()
@@ -14,9 +14,9 @@ internal class HomePageViewModelDefinition : Function2<Scope, a_2, HomePageViewM
     /**
      * Built from the Scope's Application alone. Any values in p2 are left unread.
      */
-    override fun invoke(p1: Scope, p2: a_2): HomePageViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): HomePageViewModel {
         return HomePageViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.splash.inception.InceptionViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class InceptionViewModelDefinition : Function2<Scope, a_2, InceptionViewModel> {
+internal class InceptionViewModelDefinition : Function2<Scope, DefinitionParameters, InceptionViewModel> {
 
     companion object {
         val instance = InceptionViewModelDefinition()
@@ -14,9 +14,9 @@ internal class InceptionViewModelDefinition : Function2<Scope, a_2, InceptionVie
     /**
      * The Application must already be in the Scope when this runs. p2 is not used.
      */
-    override fun invoke(p1: Scope, p2: a_2): InceptionViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): InceptionViewModel {
         return InceptionViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

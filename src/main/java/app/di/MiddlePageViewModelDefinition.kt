@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.middle_page.MiddlePageViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class MiddlePageViewModelDefinition : Function2<Scope, a_2, MiddlePageViewModel> {
+internal class MiddlePageViewModelDefinition : Function2<Scope, DefinitionParameters, MiddlePageViewModel> {
 
     companion object {
         val instance = MiddlePageViewModelDefinition()
@@ -14,9 +14,9 @@ internal class MiddlePageViewModelDefinition : Function2<Scope, a_2, MiddlePageV
     /**
      * The only argument is the Application from the Scope. Parameters passed in p2 are ignored.
      */
-    override fun invoke(p1: Scope, p2: a_2): MiddlePageViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): MiddlePageViewModel {
         return MiddlePageViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.mine.MineViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class MineViewModelDefinition : Function2<Scope, a_2, MineViewModel> {
+internal class MineViewModelDefinition : Function2<Scope, DefinitionParameters, MineViewModel> {
 
     companion object {
         val instance = MineViewModelDefinition()
@@ -14,9 +14,9 @@ internal class MineViewModelDefinition : Function2<Scope, a_2, MineViewModel> {
     /**
      * Takes the Application from the Scope. Nothing from p2 is passed on.
      */
-    override fun invoke(p1: Scope, p2: a_2): MineViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): MineViewModel {
         return MineViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.middle_page.Page2ListViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class Page2ListViewModelDefinition : Function2<Scope, a_2, Page2ListViewModel> {
+internal class Page2ListViewModelDefinition : Function2<Scope, DefinitionParameters, Page2ListViewModel> {
 
     companion object {
         val instance = Page2ListViewModelDefinition()
@@ -14,9 +14,9 @@ internal class Page2ListViewModelDefinition : Function2<Scope, a_2, Page2ListVie
     /**
      * Resolves the Application from the Scope. This definition ignores any parameters in p2.
      */
-    override fun invoke(p1: Scope, p2: a_2): Page2ListViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Page2ListViewModel {
         return Page2ListViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

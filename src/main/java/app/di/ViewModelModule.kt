@@ -18,13 +18,17 @@ import com.bravilin.pocketstoragecloset.module.splash.inception.InceptionViewMod
 import com.bravilin.pocketstoragecloset.module.test_tab.TestTabViewModel
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.TestListViewModel
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.TestViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Declares every screen ViewModel. Each one comes from its own definition object, which supplies
  * the constructor arguments.
  */
-internal class ViewModelModule : Function1<c9.a_2, Unit> {
+internal class ViewModelModule : Function1<Module, Unit> {
     companion object {
         val instance = ViewModelModule()
     }
@@ -34,17 +38,17 @@ internal class ViewModelModule : Function1<c9.a_2, Unit> {
      * build the bean definition, then pass it to c9.b.a and v8.a_2.a. A new ViewModel needs all of
      * these steps. A bean definition that is built but never passed on is simply dropped.
      */
-    override fun invoke(builder: c9.a_2) {
+    override fun invoke(builder: Module) {
         val inceptionViewModelDefinition = InceptionViewModelDefinition.instance
         // Every entry calls builder.a with false. Keep new entries the same so that all ViewModels
         // are declared alike.
-        val inceptionViewModelOverride = builder.a(false)
+        val inceptionViewModelOverride = builder.makeOptions(false)
         // Kind.Factory creates a new ViewModel each time one is requested, unlike the single
         // shared MyApi. The empty list adds no secondary types, so lookup works only by the exact
         // class.
-        val inceptionViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            InceptionViewModel::class,
+        val inceptionViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            InceptionViewModel::class, null,
             inceptionViewModelDefinition,
             Kind.Factory,
             emptyList(),
@@ -52,229 +56,229 @@ internal class ViewModelModule : Function1<c9.a_2, Unit> {
         )
         // Both calls take this same bean definition object. Building a second one for the second
         // call would leave the two calls holding different objects.
-        c9.b.a(builder.d, inceptionViewModelBeanDefinition)
-        v8.a_2.a(inceptionViewModelBeanDefinition)
+        builder.definitions.addDefinition(inceptionViewModelBeanDefinition)
+        inceptionViewModelBeanDefinition.setIsViewModel()
         val closetListViewModelDefinition = ClosetListViewModelDefinition.instance
-        val closetListViewModelOverride = builder.a(false)
-        val closetListViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            ClosetListViewModel::class,
+        val closetListViewModelOverride = builder.makeOptions(false)
+        val closetListViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            ClosetListViewModel::class, null,
             closetListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             closetListViewModelOverride,
         )
-        c9.b.a(builder.d, closetListViewModelBeanDefinition)
-        v8.a_2.a(closetListViewModelBeanDefinition)
+        builder.definitions.addDefinition(closetListViewModelBeanDefinition)
+        closetListViewModelBeanDefinition.setIsViewModel()
         val page2ListViewModelDefinition = Page2ListViewModelDefinition.instance
-        val page2ListViewModelOverride = builder.a(false)
-        val page2ListViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            Page2ListViewModel::class,
+        val page2ListViewModelOverride = builder.makeOptions(false)
+        val page2ListViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            Page2ListViewModel::class, null,
             page2ListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             page2ListViewModelOverride,
         )
-        c9.b.a(builder.d, page2ListViewModelBeanDefinition)
-        v8.a_2.a(page2ListViewModelBeanDefinition)
+        builder.definitions.addDefinition(page2ListViewModelBeanDefinition)
+        page2ListViewModelBeanDefinition.setIsViewModel()
 
-        val selMatchViewModelDefinition = SelMatchViewModelDefinition.instance
-        val selMatchViewModelOverride = builder.a(false)
-        val selMatchViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            SelMatchViewModel::class,
+        val selMatchViewModelDefinition = SelMatchViewModelDefinition
+        val selMatchViewModelOverride = builder.makeOptions(false)
+        val selMatchViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            SelMatchViewModel::class, null,
             selMatchViewModelDefinition,
             Kind.Factory,
             emptyList(),
             selMatchViewModelOverride,
         )
-        c9.b.a(builder.d, selMatchViewModelBeanDefinition)
-        v8.a_2.a(selMatchViewModelBeanDefinition)
+        builder.definitions.addDefinition(selMatchViewModelBeanDefinition)
+        selMatchViewModelBeanDefinition.setIsViewModel()
 
-        val editMatchPhotoViewModelDefinition = EditMatchPhotoViewModelDefinition.instance
-        val editMatchPhotoViewModelOverride = builder.a(false)
-        val editMatchPhotoViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            EditMatchPhotoViewModel::class,
+        val editMatchPhotoViewModelDefinition = EditMatchPhotoViewModelDefinition
+        val editMatchPhotoViewModelOverride = builder.makeOptions(false)
+        val editMatchPhotoViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            EditMatchPhotoViewModel::class, null,
             editMatchPhotoViewModelDefinition,
             Kind.Factory,
             emptyList(),
             editMatchPhotoViewModelOverride,
         )
-        c9.b.a(builder.d, editMatchPhotoViewModelBeanDefinition)
-        v8.a_2.a(editMatchPhotoViewModelBeanDefinition)
+        builder.definitions.addDefinition(editMatchPhotoViewModelBeanDefinition)
+        editMatchPhotoViewModelBeanDefinition.setIsViewModel()
 
-        val addMatchViewModelDefinition = AddMatchViewModelDefinition.instance
-        val addMatchViewModelOverride = builder.a(false)
-        val addMatchViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            AddMatchViewModel::class,
+        val addMatchViewModelDefinition = AddMatchViewModelDefinition
+        val addMatchViewModelOverride = builder.makeOptions(false)
+        val addMatchViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            AddMatchViewModel::class, null,
             addMatchViewModelDefinition,
             Kind.Factory,
             emptyList(),
             addMatchViewModelOverride,
         )
-        c9.b.a(builder.d, addMatchViewModelBeanDefinition)
-        v8.a_2.a(addMatchViewModelBeanDefinition)
+        builder.definitions.addDefinition(addMatchViewModelBeanDefinition)
+        addMatchViewModelBeanDefinition.setIsViewModel()
 
-        val searchListViewModelDefinition = SearchListViewModelDefinition.instance
-        val searchListViewModelOverride = builder.a(false)
-        val searchListViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            SearchListViewModel::class,
+        val searchListViewModelDefinition = SearchListViewModelDefinition
+        val searchListViewModelOverride = builder.makeOptions(false)
+        val searchListViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            SearchListViewModel::class, null,
             searchListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             searchListViewModelOverride,
         )
-        c9.b.a(builder.d, searchListViewModelBeanDefinition)
-        v8.a_2.a(searchListViewModelBeanDefinition)
+        builder.definitions.addDefinition(searchListViewModelBeanDefinition)
+        searchListViewModelBeanDefinition.setIsViewModel()
 
-        val detailListViewModelDefinition = DetailListViewModelDefinition.instance
-        val detailListViewModelOverride = builder.a(false)
-        val detailListViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            DetailListViewModel::class,
+        val detailListViewModelDefinition = DetailListViewModelDefinition
+        val detailListViewModelOverride = builder.makeOptions(false)
+        val detailListViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            DetailListViewModel::class, null,
             detailListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             detailListViewModelOverride,
         )
-        c9.b.a(builder.d, detailListViewModelBeanDefinition)
-        v8.a_2.a(detailListViewModelBeanDefinition)
+        builder.definitions.addDefinition(detailListViewModelBeanDefinition)
+        detailListViewModelBeanDefinition.setIsViewModel()
 
-        val addViewModelDefinition = AddViewModelDefinition.instance
-        val addViewModelOverride = builder.a(false)
-        val addViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            AddViewModel::class,
+        val addViewModelDefinition = AddViewModelDefinition
+        val addViewModelOverride = builder.makeOptions(false)
+        val addViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            AddViewModel::class, null,
             addViewModelDefinition,
             Kind.Factory,
             emptyList(),
             addViewModelOverride,
         )
-        c9.b.a(builder.d, addViewModelBeanDefinition)
-        v8.a_2.a(addViewModelBeanDefinition)
+        builder.definitions.addDefinition(addViewModelBeanDefinition)
+        addViewModelBeanDefinition.setIsViewModel()
 
         val tab2PageViewModelDefinition = Tab2PageViewModelDefinition.instance
-        val tab2PageViewModelOverride = builder.a(false)
-        val tab2PageViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            Tab2PageViewModel::class,
+        val tab2PageViewModelOverride = builder.makeOptions(false)
+        val tab2PageViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            Tab2PageViewModel::class, null,
             tab2PageViewModelDefinition,
             Kind.Factory,
             emptyList(),
             tab2PageViewModelOverride,
         )
-        c9.b.a(builder.d, tab2PageViewModelBeanDefinition)
-        v8.a_2.a(tab2PageViewModelBeanDefinition)
+        builder.definitions.addDefinition(tab2PageViewModelBeanDefinition)
+        tab2PageViewModelBeanDefinition.setIsViewModel()
 
         val middlePageViewModelDefinition = MiddlePageViewModelDefinition.instance
-        val middlePageViewModelOverride = builder.a(false)
-        val middlePageViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            MiddlePageViewModel::class,
+        val middlePageViewModelOverride = builder.makeOptions(false)
+        val middlePageViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            MiddlePageViewModel::class, null,
             middlePageViewModelDefinition,
             Kind.Factory,
             emptyList(),
             middlePageViewModelOverride,
         )
-        c9.b.a(builder.d, middlePageViewModelBeanDefinition)
-        v8.a_2.a(middlePageViewModelBeanDefinition)
+        builder.definitions.addDefinition(middlePageViewModelBeanDefinition)
+        middlePageViewModelBeanDefinition.setIsViewModel()
 
         val testTabViewModelDefinition = TestTabViewModelDefinition.instance
-        val testTabViewModelOverride = builder.a(false)
-        val testTabViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            TestTabViewModel::class,
+        val testTabViewModelOverride = builder.makeOptions(false)
+        val testTabViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            TestTabViewModel::class, null,
             testTabViewModelDefinition,
             Kind.Factory,
             emptyList(),
             testTabViewModelOverride,
         )
-        c9.b.a(builder.d, testTabViewModelBeanDefinition)
-        v8.a_2.a(testTabViewModelBeanDefinition)
+        builder.definitions.addDefinition(testTabViewModelBeanDefinition)
+        testTabViewModelBeanDefinition.setIsViewModel()
 
         val testListViewModelDefinition = TestListViewModelDefinition.instance
-        val testListViewModelOverride = builder.a(false)
+        val testListViewModelOverride = builder.makeOptions(false)
         // TestListViewModel and TestViewModel read a Bundle from p2. Callers must pass one when
         // they request either of them.
-        val testListViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            TestListViewModel::class,
+        val testListViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            TestListViewModel::class, null,
             testListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             testListViewModelOverride,
         )
-        c9.b.a(builder.d, testListViewModelBeanDefinition)
-        v8.a_2.a(testListViewModelBeanDefinition)
+        builder.definitions.addDefinition(testListViewModelBeanDefinition)
+        testListViewModelBeanDefinition.setIsViewModel()
 
         val testViewModelDefinition = TestViewModelDefinition.instance
-        val testViewModelOverride = builder.a(false)
+        val testViewModelOverride = builder.makeOptions(false)
         // This is the only ViewModel here that needs MyApi. So viewModelModule must be loaded
         // together with apiModule, or creating TestViewModel fails.
-        val testViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            TestViewModel::class,
+        val testViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            TestViewModel::class, null,
             testViewModelDefinition,
             Kind.Factory,
             emptyList(),
             testViewModelOverride,
         )
-        c9.b.a(builder.d, testViewModelBeanDefinition)
-        v8.a_2.a(testViewModelBeanDefinition)
+        builder.definitions.addDefinition(testViewModelBeanDefinition)
+        testViewModelBeanDefinition.setIsViewModel()
 
         // Entries do not depend on each other's order. Each definition gets its arguments only
         // when its ViewModel is created.
         val vipViewModelDefinition = VipViewModelDefinition.instance
-        val vipViewModelOverride = builder.a(false)
-        val vipViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            VipViewModel::class,
+        val vipViewModelOverride = builder.makeOptions(false)
+        val vipViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            VipViewModel::class, null,
             vipViewModelDefinition,
             Kind.Factory,
             emptyList(),
             vipViewModelOverride,
         )
-        c9.b.a(builder.d, vipViewModelBeanDefinition)
-        v8.a_2.a(vipViewModelBeanDefinition)
+        builder.definitions.addDefinition(vipViewModelBeanDefinition)
+        vipViewModelBeanDefinition.setIsViewModel()
         val homePageViewModelDefinition = HomePageViewModelDefinition.instance
-        val homePageViewModelOverride = builder.a(false)
-        val homePageViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            HomePageViewModel::class,
+        val homePageViewModelOverride = builder.makeOptions(false)
+        val homePageViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            HomePageViewModel::class, null,
             homePageViewModelDefinition,
             Kind.Factory,
             emptyList(),
             homePageViewModelOverride,
         )
-        c9.b.a(builder.d, homePageViewModelBeanDefinition)
-        v8.a_2.a(homePageViewModelBeanDefinition)
+        builder.definitions.addDefinition(homePageViewModelBeanDefinition)
+        homePageViewModelBeanDefinition.setIsViewModel()
         val mineViewModelDefinition = MineViewModelDefinition.instance
-        val mineViewModelOverride = builder.a(false)
-        val mineViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            MineViewModel::class,
+        val mineViewModelOverride = builder.makeOptions(false)
+        val mineViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            MineViewModel::class, null,
             mineViewModelDefinition,
             Kind.Factory,
             emptyList(),
             mineViewModelOverride,
         )
-        c9.b.a(builder.d, mineViewModelBeanDefinition)
-        v8.a_2.a(mineViewModelBeanDefinition)
+        builder.definitions.addDefinition(mineViewModelBeanDefinition)
+        mineViewModelBeanDefinition.setIsViewModel()
         val homeTabViewModelDefinition = HomeTabViewModelDefinition.instance
-        val homeTabViewModelOverride = builder.a(false)
-        val homeTabViewModelBeanDefinition = z8.a_2(
-            builder.a,
-            HomeTabViewModel::class,
+        val homeTabViewModelOverride = builder.makeOptions(false)
+        val homeTabViewModelBeanDefinition = BeanDefinition(
+            builder.rootScope,
+            HomeTabViewModel::class, null,
             homeTabViewModelDefinition,
             Kind.Factory,
             emptyList(),
             homeTabViewModelOverride,
         )
-        c9.b.a(builder.d, homeTabViewModelBeanDefinition)
-        v8.a_2.a(homeTabViewModelBeanDefinition)
+        builder.definitions.addDefinition(homeTabViewModelBeanDefinition)
+        homeTabViewModelBeanDefinition.setIsViewModel()
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import android.app.Application
 import com.bravilin.pocketstoragecloset.module.mine.vip.VipViewModel
-import d9.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class VipViewModelDefinition : Function2<Scope, a_2, VipViewModel> {
+internal class VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewModel> {
 
     companion object {
         val instance = VipViewModelDefinition()
@@ -14,9 +14,9 @@ internal class VipViewModelDefinition : Function2<Scope, a_2, VipViewModel> {
     /**
      * Only the Application is needed. It comes from the Scope, and p2 goes unused.
      */
-    override fun invoke(p1: Scope, p2: a_2): VipViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): VipViewModel {
         return VipViewModel(
-            p1.c(null, Application::class, null),
+            p1.get(Application::class, null, null),
         )
     }
 }

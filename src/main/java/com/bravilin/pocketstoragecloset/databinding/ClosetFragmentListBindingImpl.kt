@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.AppContextHolder
-import binding.CornerRadiusUtil
-import callback.ClickCallback
+import appcontext.AppContextHolder
+import bindingadapter.CornerRadiusUtil
+import v4.ClickCallback
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils

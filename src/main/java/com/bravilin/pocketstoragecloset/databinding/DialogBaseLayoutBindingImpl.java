@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import shape.CornerRadiusUtil;
+import bindingadapter.CornerRadiusUtil;
 
 import com.kwad.sdk.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import shape.CornerRadiusUtil;
+import bindingadapter.CornerRadiusUtil;
 
 import com.bravilin.pocketstoragecloset.R;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.CornerRadiusUtil;
+import bindingadapter.CornerRadiusUtil;
 
 import com.bravilin.pocketstoragecloset.data.adapter.BindingAdapters;
 import com.kwad.sdk.R;

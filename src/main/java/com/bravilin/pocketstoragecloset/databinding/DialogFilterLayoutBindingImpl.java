@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shape.CornerRadiusUtil;
+import bindingadapter.CornerRadiusUtil;
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.module.home_page.SearchListViewModel;
-import ui.ImageLoader;
+import image.ImageLoader;
 import v4.ClickCallback;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import shape.ShapeBindingAdapter;
+import bindingadapter.CornerRadiusUtil;
 
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.adapter.FontBindingAdapter;
@@ -219,12 +219,12 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
         // card, and applies the font to the four buttons. Setting fontType alone skips it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ShapeBindingAdapter.setCornerRadius(this.finish, 4.0f);
+            CornerRadiusUtil.setCornerRadius(this.finish, 4.0f);
             FontBindingAdapter.applyFont(this.font0);
             FontBindingAdapter.applyFont(this.font1);
             FontBindingAdapter.applyFont(this.font2);
             FontBindingAdapter.applyFont(this.font3);
-            ShapeBindingAdapter.setCornerRadius(this.mboundView1, 16.0f);
+            CornerRadiusUtil.setCornerRadius(this.mboundView1, 16.0f);
         }
         // Example: fontType 2 gives font2 "#3196FF" and the other three "#F4F4F4". A value outside
         // 0 to 3, such as 5, leaves all four at "#F4F4F4".

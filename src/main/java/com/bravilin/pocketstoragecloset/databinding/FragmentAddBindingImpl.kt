@@ -33,8 +33,8 @@ import com.bravilin.pocketstoragecloset.module.home_page.NoOpUnitAction
 import com.bravilin.pocketstoragecloset.util.CheckLoginAndVip
 import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
-import c7.CornerRadiusUtil
-import i.ImageLoader
+import bindingadapter.CornerRadiusUtil
+import image.ImageLoader
 import org.litepal.LitePal
 import v4.ClickCallback
 

@@ -35,8 +35,8 @@ import com.bravilin.pocketstoragecloset.util.CheckLoginAndVip
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
-import imageloader.ImageLoader
-import viewutil.CornerRadiusUtil
+import image.ImageLoader
+import bindingadapter.CornerRadiusUtil
 import org.litepal.LitePal
 import v4.ClickCallback
 

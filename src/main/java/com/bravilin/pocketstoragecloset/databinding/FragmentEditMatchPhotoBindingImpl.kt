@@ -33,10 +33,10 @@ import com.bravilin.pocketstoragecloset.util.PhotoSelectorLaunchLambda
 import com.jaredrummler.android.colorpicker.ColorPickerView
 import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
-import clickbinding.CornerRadiusUtil
-import visibility.ImageLoader
+import bindingadapter.CornerRadiusUtil
+import image.ImageLoader
 import livedata.LiveDataToggle
-import photopicker.PhotoRequestOptions
+import photoselector.PhotoRequestOptions
 import v4.ClickCallback
 
 /**

@@ -41,9 +41,9 @@ import com.bravilin.pocketstoragecloset.module.mine.MineFragment
 import com.bravilin.pocketstoragecloset.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import imageloader.ImageLoader
-import corner.CornerRadiusUtil
-import toast.ToastUtils
+import image.ImageLoader
+import bindingadapter.CornerRadiusUtil
+import util.ToastUtils
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 

@@ -29,7 +29,7 @@ import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.ListSelec
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.TestFragment
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.TestViewModel
 import com.rainy.dialog.b
-import util.CornerRadiusUtil
+import bindingadapter.CornerRadiusUtil
 import v4.ClickCallback
 
 class FragmentTestBindingImpl private constructor(

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ImageLoader;
-import viewadapter.CornerRadiusUtil;
+import image.ImageLoader;
+import bindingadapter.CornerRadiusUtil;
 
 /**
  * Dirty bits are 0x1 for item, 0x4 for viewModel and 0x8 for full invalidation.

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo;
 
 import bindingadapter.CornerRadiusUtil;
-import imagebinding.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Shows an ItemInfo's first photo and name. It drives clickSel's background, selected state and

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
 
 import bindingadapter.CornerRadiusUtil;
-import imageadapter.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Dirty bits: 0x1 viewModel.isShowSelect, 0x2 viewModel.isSelect, 0x4 click listener, 0x8

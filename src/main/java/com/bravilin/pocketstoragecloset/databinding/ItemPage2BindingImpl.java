@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.pocketstoragecloset.data.bean.Page2;
 
-import imageadapter.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Dirty bits: 0x2 view model, 0x4 full rebind. Both views depend on mask 0x6.

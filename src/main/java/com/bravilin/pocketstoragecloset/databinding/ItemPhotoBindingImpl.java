@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import image.ImageLoader;
-import viewext.CornerRadiusUtil;
+import bindingadapter.CornerRadiusUtil;
 
 /**
  * Binds a String viewModel and a click listener to a layout of four views. Dirty bits: 0x1 is the

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewext.CornerRadiusUtil;
+import bindingadapter.CornerRadiusUtil;
 
 /**
  * Shows a SearchBean's queryString and sets a corner radius of 32 on the root. Dirty bits: 0x2 is

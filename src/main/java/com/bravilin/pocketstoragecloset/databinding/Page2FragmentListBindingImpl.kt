@@ -25,9 +25,9 @@ import com.bravilin.pocketstoragecloset.module.middle_page.EmptyUnitFunction
 import com.bravilin.pocketstoragecloset.module.middle_page.Page2ListFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.Page2ListViewModel
 import com.kwad.sdk.R
-import binding.CornerRadiusUtil
-import widget.ImageLoader
-import util.LiveDataToggle
+import bindingadapter.CornerRadiusUtil
+import image.ImageLoader
+import livedata.LiveDataToggle
 import util.ToastUtils
 import v4.ClickCallback
 

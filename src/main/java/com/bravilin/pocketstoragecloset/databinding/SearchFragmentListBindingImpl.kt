@@ -28,7 +28,7 @@ import com.bravilin.pocketstoragecloset.module.home_page.SearchListViewModel
 import com.bravilin.pocketstoragecloset.module.home_page.SecondaryListPostCoroutine
 import com.bravilin.pocketstoragecloset.module.home_page.SeasonBottomDialogInit
 import com.rainy.dialog.DialogBuilder
-import corner.CornerRadiusUtil
+import bindingadapter.CornerRadiusUtil
 import image.ImageLoader
 import org.litepal.LitePal
 import v4.ClickCallback

@@ -14,10 +14,10 @@ import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.module.home_page.AddFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.SelMatchFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.SelMatchViewModel
-import corner.CornerRadiusUtil
-import event.ItemSelectedEvent
-import s8.c_2
-import toast.ToastUtils
+import bindingadapter.CornerRadiusUtil
+import event.AcceptItemEvent
+import org.greenrobot.eventbus.EventBus
+import util.ToastUtils
 import v4.ClickCallback
 
 /**
@@ -199,7 +199,7 @@ class SelMatchFragmentListBindingImpl private constructor(
             } else {
                 // Only the first selected item goes into the event. The rest of selectedList is
                 // not sent.
-                c_2.b().e(ItemSelectedEvent(selectedList.first()))
+                EventBus.getDefault().post(AcceptItemEvent(selectedList.first()))
                 // The activity is null once the fragment is detached, and then nothing is
                 // finished.
                 val activity: Activity? = value.activity

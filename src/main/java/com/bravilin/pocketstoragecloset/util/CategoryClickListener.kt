@@ -6,7 +6,7 @@ import com.bravilin.pocketstoragecloset.data.bean.ClassBean
 import listener.ItemClickListener
 import logging.AppLogger
 
-class CategoryClickListener constructor(private val selectedItem: MutableLiveData<ClassBean>): ItemClickListener {
+class CategoryClickListener constructor(private val selectedItem: MutableLiveData<ClassBean>): ItemClickListener<Any> {
     override fun onItemClick(
         mView: View,
         mParentView: View,

@@ -10,7 +10,7 @@ import com.bravilin.pocketstoragecloset.module.mine.vip.VipFragment
 import com.bravilin.pocketstoragecloset.util.CheckLoginAndVip.CheckLoginAndVipFailType
 import com.bravilin.pocketstoragecloset.util.CheckLoginAndVip.CheckLoginAndVipFragment
 import logging.AppLogger
-import message.MessageUtil
+import util.ToastUtils
 
 /**
  * Runs as pendingSuccess: login first, then the membership check. It calls onSuccess, or onFail
@@ -50,7 +50,7 @@ class LoginCheckAction(
                 }
                 if (!AhzyHelper.isVip(context)) {
                     if (vipToastMsg != null) {
-                        MessageUtil.showToast(context, vipToastMsg)
+                        ToastUtils.showToast(context, vipToastMsg)
                     }
                     // 上一次开通会员的结果还未返回
                     if (observer.mSuccessCallback != null) {

@@ -1,15 +1,15 @@
 package com.bravilin.pocketstoragecloset.util
 
-import callback.SelectResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.squareup.moshi.Moshi
-import media.LocalMedia
+import com.luck.picture.lib.entity.LocalMedia
 import org.koin.java.KoinJavaComponent
 
 /**
  * Maps every picked item to a PhotoSelectorResult and passes the whole list to onResult. An empty
  * pick never calls it.
  */
-class MediaListSelectCallback(val onResult: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : SelectResultCallback<LocalMedia> {
+class MediaListSelectCallback(val onResult: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
             val re = result.map {

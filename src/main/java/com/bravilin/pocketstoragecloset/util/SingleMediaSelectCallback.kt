@@ -1,14 +1,14 @@
 package com.bravilin.pocketstoragecloset.util
 
-import callback.SelectResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.squareup.moshi.Moshi
-import media.LocalMedia
+import com.luck.picture.lib.entity.LocalMedia
 import org.koin.java.KoinJavaComponent
 
 /**
  * Delivers only the first picked item. An empty result or a cancel never calls onResult.
  */
-class SingleMediaSelectCallback(val onResult: (result: PhotoSelectorUtil.PhotoSelectorResult?) -> Unit) : SelectResultCallback<LocalMedia> {
+class SingleMediaSelectCallback(val onResult: (result: PhotoSelectorUtil.PhotoSelectorResult?) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
             val it = result[0]

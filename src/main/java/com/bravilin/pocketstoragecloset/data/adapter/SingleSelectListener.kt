@@ -5,9 +5,9 @@ import androidx.databinding.ObservableBoolean
 import com.bravilin.pocketstoragecloset.data.bean.DialogBean
 import listener.ItemClickListener
 
-class SingleSelectListener(@JvmField val beans: List<DialogBean>) : ItemClickListener {
+class SingleSelectListener(@JvmField val beans: List<DialogBean>) : ItemClickListener<Any> {
 
-    override fun onSelect(v: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(v: View, view: View, item: Any, position: Int) {
         // Casts before clearing, so an item that is not a DialogBean throws and leaves the current
         // selection untouched.
         val listDialogBean = item as DialogBean

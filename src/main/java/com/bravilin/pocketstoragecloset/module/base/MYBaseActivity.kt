@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ProVersionUtils
-import MessageUtil.ToastUtils
+import util.ToastUtils
 import statusbar.StatusBarHelper
 import viewmodel.ViewModelFactory
 

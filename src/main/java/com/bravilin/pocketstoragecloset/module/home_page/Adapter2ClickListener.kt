@@ -3,10 +3,10 @@ package com.bravilin.pocketstoragecloset.module.home_page
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.pocketstoragecloset.R
-import f.f_2
+import listener.ItemClickListener
 
-class Adapter2ClickListener(val fragment: AddFragment) : f_2<String> {
-    override fun d(itemView: View, view: View, item: String, position: Int) {
+class Adapter2ClickListener(val fragment: AddFragment) : ItemClickListener<String> {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // An empty item is the add slot. It opens the matching-photo dialog (false) for this
         // position.
         if (item == "")

@@ -13,8 +13,8 @@ import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.databinding.FragmentAddBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
-import j.f_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 
 class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
@@ -122,7 +122,7 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
         p().itemInfo.value?.let {
             // The last check rejects a photo list that holds only the empty placeholder.
             if ((it.itemName == "") || (it.category == "") || (it.location == "") || (it.season == "") || (!(itemPhotos.size != 1)))
-                f_2.b(this, "单名名称、分类、位置、季节、单品照片是必填项哦")
+                ToastUtils.show(this, "单名名称、分类、位置、季节、单品照片是必填项哦")
             else {
                 // The placeholder is joined as well: ["", "a"] becomes "-a".
                 it.itemPhotos = itemPhotos.joinToString("-")

@@ -1,7 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
 import android.app.Dialog
-import androidx.navigation.ui.b
 import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
 import app.wxpay.DialogCancelListener
 
@@ -10,7 +9,7 @@ class AddSeasonDialogBinder(private val fragment: AddFragment) : (DialogSeasonLa
         binding.mv = fragment.getViewModel()
         // Shows the view model's shared nameListAdapter rather than an adapter created here.
         binding.recyclerView0.adapter = fragment.getViewModel().nameListAdapter
-        binding.confirm.setOnClickListener(b(1, dialog, fragment))
+        binding.confirm.setOnClickListener(SeasonConfirmClickListener(1, dialog, fragment))
         binding.cancel.setOnClickListener(DialogCancelListener(dialog, 2))
     }
 }

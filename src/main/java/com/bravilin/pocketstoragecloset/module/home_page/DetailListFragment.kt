@@ -12,7 +12,7 @@ import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.databinding.DetailFragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
 import h.b.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailListFragment : MYBaseListFragment() { //通用的1*3返回页面
 
@@ -44,7 +44,7 @@ class DetailListFragment : MYBaseListFragment() { //通用的1*3返回页面
         return layoutConfig
     }
 
-    override fun d(itemView: View, view: View, t: ItemInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
         // The flag and timestamp must be set before start(), because AddFragment's init reads them
         // when the new instance is built.
         AddFragment.editMode = true

@@ -4,7 +4,6 @@ import android.app.Dialog
 import com.welsalia.common.module.wechatlogin.DialogActionClickListener
 import com.bravilin.pocketstoragecloset.databinding.DialogFilterLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import listener.InclineToggleClickListener
 
 class FilterDialogBinder(
     private val fragment: SearchListFragment,
@@ -19,7 +18,7 @@ class FilterDialogBinder(
         // not the fragment's.
         vb.lifecycleOwner = bottomDialog
         // Both buttons get the dialog, which may be null.
-        vb.cancel.setOnClickListener(InclineToggleClickListener(1, fragment, dialog))
+        vb.cancel.setOnClickListener(FilterDismissListener(dialog, fragment))
         vb.confirm.setOnClickListener(DialogActionClickListener(dialog, fragment))
     }
 }

@@ -12,7 +12,7 @@ import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.databinding.FragmentHomePageBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.CustomTabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import uihelper.ActivityUtils
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {

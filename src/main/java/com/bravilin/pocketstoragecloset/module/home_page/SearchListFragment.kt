@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
@@ -13,9 +15,9 @@ import com.bravilin.pocketstoragecloset.data.bean.SearchBean
 import com.bravilin.pocketstoragecloset.databinding.SearchFragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import listener.ItemClickListener
-import livedata.toggle
+import livedata.LiveDataToggle.toggle
 import matchlistener.MatchClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import page.config.FragmentConfig
 import uihelper.ActivityUtils
@@ -100,8 +102,8 @@ class SearchListFragment :
         }
 
         val linearLayoutManager = FlexboxLayoutManager(requireContext())
-        linearLayoutManager.t(0)
-        linearLayoutManager.u()
+        linearLayoutManager.flexDirection = FlexDirection.ROW
+        linearLayoutManager.justifyContent = JustifyContent.FLEX_START
         mViewBinding.recyclerViewSearch.layoutManager = linearLayoutManager
 
 

@@ -3,7 +3,9 @@ package com.bravilin.pocketstoragecloset.module.home_page
 import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.widget.DialogCancelClickListener
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean
 import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
@@ -18,8 +20,8 @@ class SeasonDialogBinder2(
         binding.tv.text = "分类管理"
 
         val flexboxLayoutManager = FlexboxLayoutManager(bottomDialog.requireContext()).apply {
-            t(0)
-            u()
+            flexDirection = FlexDirection.ROW
+            justifyContent = JustifyContent.FLEX_START
         }
         binding.recyclerView0.layoutManager = flexboxLayoutManager
 

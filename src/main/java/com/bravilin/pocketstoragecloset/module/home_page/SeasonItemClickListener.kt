@@ -12,7 +12,7 @@ class SeasonItemClickListener(
     private val dialog: Dialog?,
     private val bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>,
     private val fragment: Tab2PageFragment
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, index: Int) {
         val clickedItem = item as ClassBean
         dialog?.dismiss()

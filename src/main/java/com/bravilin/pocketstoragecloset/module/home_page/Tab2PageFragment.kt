@@ -13,7 +13,7 @@ import com.bravilin.pocketstoragecloset.databinding.FragmentTab2PageBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
 import kotlin.Pair
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewModel>() {

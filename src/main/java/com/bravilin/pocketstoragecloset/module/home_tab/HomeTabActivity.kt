@@ -11,14 +11,14 @@ import com.bravilin.pocketstoragecloset.databinding.FragmentTabHomeBinding
 import com.bravilin.pocketstoragecloset.module.home_page.HomePageFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.MiddlePageFragment
 import com.bravilin.pocketstoragecloset.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import tab.TabClickListener
-import viewmodel.ActivityViewModelFactory
+import viewmodel.ViewModelFactory
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchCallback {
     private val viewModel by viewModel<HomeTabViewModel>()
-    private val viewModelFactory by lazy { ActivityViewModelFactory(this) }
+    private val viewModelFactory by lazy { ViewModelFactory(this) }
 
     var tabHelper: HomeTabHelper? = null
 

@@ -3,7 +3,6 @@ package com.bravilin.pocketstoragecloset.module.home_tab;
 import com.bravilin.pocketstoragecloset.databinding.FragmentTabHomeBinding;
 
 import event.TabReselectEvent;
-import tab.HomeTabViewModel;
 
 public final class TabReselectListener implements HomeTabViewModel.TabSwitchCallback {
     public final HomeTabActivity activity;
@@ -21,7 +20,7 @@ public final class TabReselectListener implements HomeTabViewModel.TabSwitchCall
         // 检查当前是否已经在该 Tab 上
         if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == index) {
             // 如果是重复点击同一个 Tab，发送事件
-            s8.c_2.b().e(new TabReselectEvent(index));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new TabReselectEvent(index));
         }
     }
 }

@@ -15,7 +15,7 @@ import com.bravilin.pocketstoragecloset.databinding.FragmentAddMatchBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.module.home_page.SelectedItemObserver
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.ToastUtils
 

@@ -13,7 +13,7 @@ import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBindin
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.EditWidgetsColorAdapter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.io.File
 import java.io.FileInputStream

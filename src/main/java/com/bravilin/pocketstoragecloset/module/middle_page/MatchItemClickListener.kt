@@ -5,10 +5,10 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.d_2
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.databinding.FragmentAddMatchBinding
-import f.f_2
+import listener.ItemClickListener
 
-class MatchItemClickListener(private val fragment: AddMatchFragment) : f_2<String> {
-    override fun d(itemView: View, view: View, item: String, position: Int) {
+class MatchItemClickListener(private val fragment: AddMatchFragment) : ItemClickListener<String> {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // Only add and delete fall through to the refresh at the end; every other view returns
         // early.
         when (view.id) {
@@ -18,7 +18,7 @@ class MatchItemClickListener(private val fragment: AddMatchFragment) : f_2<Strin
                 // At least one entry always remains. Deleting the last one is refused with a
                 // message.
                 if (fragment.selectedItems.size == 1) {
-                    j.f_2.b(fragment, "至少留一个项目~")
+                    util.ToastUtils.show(fragment, "至少留一个项目~")
                     return
                 } else {
                     fragment.selectedItems.removeAt(position)

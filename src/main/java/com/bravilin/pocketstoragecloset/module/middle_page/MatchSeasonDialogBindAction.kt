@@ -13,7 +13,7 @@ class MatchSeasonDialogBindAction(private val fragment: AddMatchFragment) : (Dia
         binding.mv = fragment.viewModel
         binding.recyclerView0.adapter = fragment.viewModel.nameListAdapter
         // The confirm handler receives the dialog and the fragment.
-        binding.confirm.setOnClickListener(androidx.navigation.ui.b(2, dialog, fragment))
+        binding.confirm.setOnClickListener(com.bravilin.pocketstoragecloset.module.home_page.SeasonConfirmClickListener(2, dialog, fragment))
         binding.cancel.setOnClickListener(DialogCancelListener(dialog, 3))
     }
 }

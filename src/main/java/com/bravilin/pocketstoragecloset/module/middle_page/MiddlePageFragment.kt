@@ -11,7 +11,7 @@ import com.bravilin.pocketstoragecloset.data.bean.Page2
 import com.bravilin.pocketstoragecloset.databinding.FragmentMiddlePageBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**

@@ -13,7 +13,7 @@ import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.databinding.Page2FragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-column grid of the current closet's matches for the position passed in the "POSITION"

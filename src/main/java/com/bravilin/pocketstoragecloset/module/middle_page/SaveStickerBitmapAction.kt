@@ -2,9 +2,9 @@ package com.bravilin.pocketstoragecloset.module.middle_page
 
 import android.graphics.Bitmap
 import androidx.core.view.drawToBitmap
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
-import event.SaveImageEvent
+import event.AcceptUrlEvent
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -51,8 +51,8 @@ class SaveStickerBitmapAction(private val fragment: EditMatchPhotoFragment) : ()
             name = null
         }
 
-        EventDispatcher.getInstance().post(
-            SaveImageEvent(
+        EventBus.getDefault().post(
+            AcceptUrlEvent(
                 name!!
             )
         )

@@ -14,9 +14,9 @@ import com.bravilin.pocketstoragecloset.data.bean.TabBean
 import com.bravilin.pocketstoragecloset.databinding.SelMatchFragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
-import f.f_2
+import listener.ItemClickListener
 import h.b.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Picks one saved item through a two-level category choice. Only one item in the loaded list can
@@ -138,7 +138,7 @@ class SelMatchFragment : MYBaseListFragment() {
 
     /**
      * Item点击事件*/
-    override fun d(itemView: View, view: View, t: ItemInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
         //单选逻辑
         val set = p().q
         set.forEach {
@@ -149,8 +149,8 @@ class SelMatchFragment : MYBaseListFragment() {
 
     private class TabOneClickListener(
         private val fragment: SelMatchFragment
-    ) : f_2<TabBean> {
-        override fun d(itemView: View, view: View, item: TabBean, position: Int) {
+    ) : ItemClickListener<TabBean> {
+        override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
             // postValue applies later on the main thread, so selectedTab1.value can still hold the
             // old position right after this call.
             selectedTab1.postValue(position)
@@ -166,8 +166,8 @@ class SelMatchFragment : MYBaseListFragment() {
 
     private class TabTwoClickListener(
         private val fragment: SelMatchFragment
-    ) : f_2<TabBean> {
-        override fun d(itemView: View, view: View, item: TabBean, position: Int) {
+    ) : ItemClickListener<TabBean> {
+        override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
             selectedTab2.postValue(position)
             // 设置当前选中的大类下的子类选中状态
             fragment.tab2Groups[selectedTab1.value ?: 0].forEach {

@@ -13,10 +13,10 @@ import com.bravilin.pocketstoragecloset.data.adapter.InputDialogAction
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean
 import com.bravilin.pocketstoragecloset.databinding.ClosetFragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
-import message.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtils.toast
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import screen.ActivityUtils
+import uihelper.ActivityUtils
 
 /**
  * Lists every closet from one query, with no paging or load-more.

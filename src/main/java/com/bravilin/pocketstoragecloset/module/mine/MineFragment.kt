@@ -12,7 +12,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.pocketstoragecloset.databinding.FragmentMineBinding
 import com.bravilin.pocketstoragecloset.module.mine.vip.VipFragment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment<MineViewModel>() {

@@ -4,7 +4,7 @@ import android.content.Context
 import appcontext.AppContextHolder
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean
 import com.bravilin.pocketstoragecloset.module.base.ActionOnTrue
-import message.toast
+import util.ToastUtils.toast
 import java.util.Date
 
 class ShowRewardAdAction(private val fragment: ClosetListFragment):(String)->Unit{

@@ -15,8 +15,8 @@ import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 import org.litepal.LitePal
-import activityutil.ActivityUtils
-import uiutil.StatusBarHelper
+import uihelper.ActivityUtils
+import statusbar.StatusBarHelper
 import appcontext.AppContextHolder
 
 /**

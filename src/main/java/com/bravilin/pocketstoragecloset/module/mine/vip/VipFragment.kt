@@ -11,9 +11,9 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ProVersionUtils
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import uiutil.DensityUtils
-import uiutil.StatusBarHelper
+import statusbar.StatusBarHelper
 
 /**
  * VIP page built on AhzyVipFragment. It takes its views from the binding and turns ads off.

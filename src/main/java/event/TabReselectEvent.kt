@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when the current home tab is tapped again.
+ */
+class TabReselectEvent(val index: Int)

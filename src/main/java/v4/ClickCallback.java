@@ -1,0 +1,28 @@
+package v4;
+
+import android.view.View;
+
+/**
+ * The data-binding click callback: hands each click to the binding with the id it was built with.
+ */
+public final class ClickCallback implements View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public ClickCallback(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+
+    public interface ClickCallbackListener extends Listener {
+    }
+}

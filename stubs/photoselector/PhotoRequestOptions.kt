@@ -1,0 +1,15 @@
+// Stand-in for the maker's photo-request options (photoselector.PhotoRequestOptions, also imported as
+// photopicker.PhotoRequestOptions and the obfuscated q7.a_2) handed to PhotoSelectorLaunchLambda.
+package photoselector
+
+class PhotoRequestOptions(var type: Int) {
+    var compress = false
+    var crop = false
+    var enableCrop = false
+    var enableEdit = false
+    var enableGif = false
+    var append = false
+    var showCamera = false
+    var singleSelect = false
+    var maxCount = 1
+}
