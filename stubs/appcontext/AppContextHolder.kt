@@ -2,11 +2,9 @@
 // app.AppContextHolder): the running Application, taken from the framework the first time it is read.
 package appcontext
 
-import android.annotation.SuppressLint
 import android.content.Context
 
 object AppContextHolder {
-    @SuppressLint("PrivateApi")
     val context: Context by lazy {
         Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
     }

@@ -1,11 +1,11 @@
 // Stand-in for the maker's native-ad loader (nativead.NativeAdLoader). Ads are a plain stand-in: nothing is
-// loaded and no ad is shown in the container.
+// loaded and no ad is shown in the container (an ATNativeAdView).
 package nativead
 
 import androidx.fragment.app.FragmentActivity
-import com.anythink.nativead.api.ATNativeAdView
+import android.view.View
 
 class NativeAdLoader(activity: FragmentActivity) {
-    fun load(placementId: String, adView: ATNativeAdView) {
+    fun load(placementId: String, adView: View) {
     }
 }
