@@ -2,10 +2,12 @@ package com.bravilin.pocketstoragecloset.util
 
 import android.Manifest
 import androidx.fragment.app.Fragment
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 import x4.f0_2
 
-class CameraStoragePermissionRequester : t5.e_2 {
-    override fun b(fragment: Fragment?, permissionArray: Array<out String>?, call: t5.n_2?) {
+class CameraStoragePermissionRequester : OnPermissionsInterceptListener {
+    override fun requestPermission(fragment: Fragment?, permissionArray: Array<out String>?, call: OnRequestPermissionListener?) {
         // Camera text is used only when exactly CAMERA is requested; any other request shows the
         // storage text. A null array throws.
         val text: String =
@@ -29,6 +31,5 @@ class CameraStoragePermissionRequester : t5.e_2 {
         }
     }
 
-    override fun a() {
-    }
+    override fun hasPermissions(fragment: Fragment?, permissionArray: Array<out String>?): Boolean = false
 }

@@ -1,27 +1,28 @@
 package com.bravilin.pocketstoragecloset.util
 
-import com.luck.picture.lib.basic.PictureCommonFragment
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
-class CompressListenerAdapter(listener: PictureCommonFragment.d?) : m9.i_2 {
+class CompressListenerAdapter(listener: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
     /**
      * With a null listener, both results are dropped.
      */
-    private val callback: t5.d_2? = listener
+    private val callback: OnKeyValueResultCallbackListener? = listener
 
     override fun onStart() {
     }
 
-    override fun b(compressFile: File, source: String) {
+    override fun onSuccess(source: String, compressFile: File) {
         // 压缩成功，压缩后的文件路径是 compressFile.absolutePath
-        callback?.a(source, compressFile.absolutePath)
+        callback?.onCallback(source, compressFile.absolutePath)
     }
 
     /**
      * The error is discarded; only source and null are passed on.
      */
-    override fun a(source: String, e: Throwable) {
+    override fun onError(source: String, e: Throwable) {
         // 压缩失败，回调空结果
-        callback?.a(source, null)
+        callback?.onCallback(source, null)
     }
 }

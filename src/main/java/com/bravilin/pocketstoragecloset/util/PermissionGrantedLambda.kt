@@ -1,11 +1,13 @@
 package com.bravilin.pocketstoragecloset.util
 
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+
 class PermissionGrantedLambda(
-    private val call: t5.n_2?,
+    private val call: OnRequestPermissionListener?,
     private val permissionArray: Array<out String>?
 ) : () -> Unit {
     override fun invoke() {
         // Reports true with the same array; a null call ignores it.
-        call?.a(true, permissionArray)
+        call?.onCall(permissionArray, true)
     }
 }

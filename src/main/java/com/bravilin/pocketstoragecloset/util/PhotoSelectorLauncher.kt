@@ -1,16 +1,14 @@
 package com.bravilin.pocketstoragecloset.util
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.j0_2
-import androidx.camera.core.l_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.LaunchGuard
 import com.luck.picture.lib.PictureOnlyCameraFragment
-import config.PictureSelectionConfig
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.utils.DoubleUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
 import java.io.File
-import launch.ActivityHolder
-import permission.PermissionCheck
 
 /**
  * Opens a camera-only capture and reports at most one item through result.
@@ -18,52 +16,49 @@ import permission.PermissionCheck
 class PhotoSelectorLauncher(private val activity: FragmentActivity, private val result: (result: PhotoSelectorUtil.PhotoSelectorResult?) -> Unit) :
     () -> Unit {
     override fun invoke() {
-        val h = ActivityHolder(activity)
-
-        val selector = PictureSelectionConfig.getInstance()
+        val selector = SelectorConfig()
         // The config is a shared instance. reset clears settings left by an earlier launch before
         // these are applied.
-        selector.reset()
-        selector.selectionMode = 1
+        SelectorProviders.getInstance().addSelectorConfigQueue(selector)
+        selector.chooseMode = 1
 
-        selector.isCompress = true
-        selector.isPreviewEnabled = false
-        selector.isEditEnabled = false
-        selector.isCropEnabled = false
-        selector.isWatermarkEnabled = false
+        selector.isOnlyCamera = true
+        selector.isDisplayTimeAxis = false
+        selector.isPreviewFullScreenMode = false
+        selector.isPreviewZoomEffect = false
+        selector.isOpenClickSound = false
         // Captured files go into a cache subfolder, created on first use.
         val sandboxDir: File = File(activity.cacheDir.absolutePath, "Sandbox")
         if (!sandboxDir.exists()) {
             sandboxDir.mkdirs()
         }
-        selector.sandboxDir = j0_2.a(sandboxDir.absolutePath, File.separator)
-        PictureSelectionConfig.selectorEngine = l_2()
-        selector.isSandboxEnabled = true
+        selector.outPutCameraDir = sandboxDir.absolutePath + File.separator
+        selector.compressEngine = androidx.camera.core.l_2()
+        selector.isCompressEngine = true
 
-        val permissionListener = SelectorPermissionListener(activity)
+        val permissionListener = ActivityPathResolver(activity)
         // The permission listener is installed only when PermissionCheck reports granted, and
         // hasPermissionListener mirrors that choice.
-        val permission = if (PermissionCheck.isGranted()) {
-            PictureSelectionConfig.permissionListener = permissionListener
+        val permission = if (SdkVersionUtils.isQ()) {
+            selector.uriToFileTransformEngine = permissionListener
             true
         } else {
             false
         }
 
-        selector.hasPermissionListener = permission
+        selector.isSandboxFileEngine = permission
 
         // Nothing launches while LaunchGuard is blocked, and result is then never called.
         SingleMediaSelectCallback(result).also { call ->
-            if (!LaunchGuard.isBlocked()) {
+            if (!DoubleUtils.isFastDoubleClick()) {
                 // If the holder has no activity, this throws instead of launching.
-                val activity = h.activity ?: throw NullPointerException("Activity cannot be null")
                 // One shot from the camera only. SingleMediaSelectCallback reads just the first
                 // item anyway.
-                selector.isOnlyCamera = true
-                selector.isMultipleCapture = false
+                selector.isResultListenerBack = true
+                selector.isActivityResultBack = false
                 // The callback is held globally on PictureSelectionConfig, so a later launch
                 // replaces it.
-                PictureSelectionConfig.resultCallback = call
+                selector.onResultCallListener = call
 
                 val supportFragmentManager = activity.run {
                     when (this) {
