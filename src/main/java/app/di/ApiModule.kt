@@ -1,10 +1,7 @@
 package app.di
 
 import com.bravilin.pocketstoragecloset.data.net.MyApi
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
 import org.koin.core.module.Module
-import org.koin.core.module.addDefinition
 
 internal class ApiModule : Function1<Module, Unit> {
     companion object {
@@ -16,15 +13,7 @@ internal class ApiModule : Function1<Module, Unit> {
         val override = builder.makeOptions(false)
         // With Kind.Single, every ViewModel that asks for MyApi gets the same instance. The empty
         // list binds no other types to it.
-        val beanDefinition = BeanDefinition(
-            builder.rootScope,
-            MyApi::class, null,
-            definition,
-            Kind.Single,
-            emptyList(),
-            override,
-        )
+        val beanDefinition = builder.single(null, false, override.override, definition)
 
-        builder.definitions.addDefinition(beanDefinition)
     }
 }

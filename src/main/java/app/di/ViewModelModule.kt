@@ -19,10 +19,7 @@ import com.bravilin.pocketstoragecloset.module.test_tab.TestTabViewModel
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.TestListViewModel
 import com.bravilin.pocketstoragecloset.module.test_tab.test_list.test.TestViewModel
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
 import org.koin.core.module.Module
-import org.koin.core.module.addDefinition
 
 /**
  * Declares every screen ViewModel. Each one comes from its own definition object, which supplies
@@ -46,239 +43,95 @@ internal class ViewModelModule : Function1<Module, Unit> {
         // Kind.Factory creates a new ViewModel each time one is requested, unlike the single
         // shared MyApi. The empty list adds no secondary types, so lookup works only by the exact
         // class.
-        val inceptionViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            InceptionViewModel::class, null,
-            inceptionViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            inceptionViewModelOverride,
-        )
+        val inceptionViewModelBeanDefinition = builder.factory(null, inceptionViewModelOverride.override, inceptionViewModelDefinition)
         // Both calls take this same bean definition object. Building a second one for the second
         // call would leave the two calls holding different objects.
-        builder.definitions.addDefinition(inceptionViewModelBeanDefinition)
         inceptionViewModelBeanDefinition.setIsViewModel()
         val closetListViewModelDefinition = ClosetListViewModelDefinition.instance
         val closetListViewModelOverride = builder.makeOptions(false)
-        val closetListViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            ClosetListViewModel::class, null,
-            closetListViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            closetListViewModelOverride,
-        )
-        builder.definitions.addDefinition(closetListViewModelBeanDefinition)
+        val closetListViewModelBeanDefinition = builder.factory(null, closetListViewModelOverride.override, closetListViewModelDefinition)
         closetListViewModelBeanDefinition.setIsViewModel()
         val page2ListViewModelDefinition = Page2ListViewModelDefinition.instance
         val page2ListViewModelOverride = builder.makeOptions(false)
-        val page2ListViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            Page2ListViewModel::class, null,
-            page2ListViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            page2ListViewModelOverride,
-        )
-        builder.definitions.addDefinition(page2ListViewModelBeanDefinition)
+        val page2ListViewModelBeanDefinition = builder.factory(null, page2ListViewModelOverride.override, page2ListViewModelDefinition)
         page2ListViewModelBeanDefinition.setIsViewModel()
 
         val selMatchViewModelDefinition = SelMatchViewModelDefinition
         val selMatchViewModelOverride = builder.makeOptions(false)
-        val selMatchViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            SelMatchViewModel::class, null,
-            selMatchViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            selMatchViewModelOverride,
-        )
-        builder.definitions.addDefinition(selMatchViewModelBeanDefinition)
+        val selMatchViewModelBeanDefinition = builder.factory(null, selMatchViewModelOverride.override, selMatchViewModelDefinition)
         selMatchViewModelBeanDefinition.setIsViewModel()
 
         val editMatchPhotoViewModelDefinition = EditMatchPhotoViewModelDefinition
         val editMatchPhotoViewModelOverride = builder.makeOptions(false)
-        val editMatchPhotoViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            EditMatchPhotoViewModel::class, null,
-            editMatchPhotoViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            editMatchPhotoViewModelOverride,
-        )
-        builder.definitions.addDefinition(editMatchPhotoViewModelBeanDefinition)
+        val editMatchPhotoViewModelBeanDefinition = builder.factory(null, editMatchPhotoViewModelOverride.override, editMatchPhotoViewModelDefinition)
         editMatchPhotoViewModelBeanDefinition.setIsViewModel()
 
         val addMatchViewModelDefinition = AddMatchViewModelDefinition
         val addMatchViewModelOverride = builder.makeOptions(false)
-        val addMatchViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            AddMatchViewModel::class, null,
-            addMatchViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            addMatchViewModelOverride,
-        )
-        builder.definitions.addDefinition(addMatchViewModelBeanDefinition)
+        val addMatchViewModelBeanDefinition = builder.factory(null, addMatchViewModelOverride.override, addMatchViewModelDefinition)
         addMatchViewModelBeanDefinition.setIsViewModel()
 
         val searchListViewModelDefinition = SearchListViewModelDefinition
         val searchListViewModelOverride = builder.makeOptions(false)
-        val searchListViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            SearchListViewModel::class, null,
-            searchListViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            searchListViewModelOverride,
-        )
-        builder.definitions.addDefinition(searchListViewModelBeanDefinition)
+        val searchListViewModelBeanDefinition = builder.factory(null, searchListViewModelOverride.override, searchListViewModelDefinition)
         searchListViewModelBeanDefinition.setIsViewModel()
 
         val detailListViewModelDefinition = DetailListViewModelDefinition
         val detailListViewModelOverride = builder.makeOptions(false)
-        val detailListViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            DetailListViewModel::class, null,
-            detailListViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            detailListViewModelOverride,
-        )
-        builder.definitions.addDefinition(detailListViewModelBeanDefinition)
+        val detailListViewModelBeanDefinition = builder.factory(null, detailListViewModelOverride.override, detailListViewModelDefinition)
         detailListViewModelBeanDefinition.setIsViewModel()
 
         val addViewModelDefinition = AddViewModelDefinition
         val addViewModelOverride = builder.makeOptions(false)
-        val addViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            AddViewModel::class, null,
-            addViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            addViewModelOverride,
-        )
-        builder.definitions.addDefinition(addViewModelBeanDefinition)
+        val addViewModelBeanDefinition = builder.factory(null, addViewModelOverride.override, addViewModelDefinition)
         addViewModelBeanDefinition.setIsViewModel()
 
         val tab2PageViewModelDefinition = Tab2PageViewModelDefinition.instance
         val tab2PageViewModelOverride = builder.makeOptions(false)
-        val tab2PageViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            Tab2PageViewModel::class, null,
-            tab2PageViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            tab2PageViewModelOverride,
-        )
-        builder.definitions.addDefinition(tab2PageViewModelBeanDefinition)
+        val tab2PageViewModelBeanDefinition = builder.factory(null, tab2PageViewModelOverride.override, tab2PageViewModelDefinition)
         tab2PageViewModelBeanDefinition.setIsViewModel()
 
         val middlePageViewModelDefinition = MiddlePageViewModelDefinition.instance
         val middlePageViewModelOverride = builder.makeOptions(false)
-        val middlePageViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            MiddlePageViewModel::class, null,
-            middlePageViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            middlePageViewModelOverride,
-        )
-        builder.definitions.addDefinition(middlePageViewModelBeanDefinition)
+        val middlePageViewModelBeanDefinition = builder.factory(null, middlePageViewModelOverride.override, middlePageViewModelDefinition)
         middlePageViewModelBeanDefinition.setIsViewModel()
 
         val testTabViewModelDefinition = TestTabViewModelDefinition.instance
         val testTabViewModelOverride = builder.makeOptions(false)
-        val testTabViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            TestTabViewModel::class, null,
-            testTabViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            testTabViewModelOverride,
-        )
-        builder.definitions.addDefinition(testTabViewModelBeanDefinition)
+        val testTabViewModelBeanDefinition = builder.factory(null, testTabViewModelOverride.override, testTabViewModelDefinition)
         testTabViewModelBeanDefinition.setIsViewModel()
 
         val testListViewModelDefinition = TestListViewModelDefinition.instance
         val testListViewModelOverride = builder.makeOptions(false)
         // TestListViewModel and TestViewModel read a Bundle from p2. Callers must pass one when
         // they request either of them.
-        val testListViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            TestListViewModel::class, null,
-            testListViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            testListViewModelOverride,
-        )
-        builder.definitions.addDefinition(testListViewModelBeanDefinition)
+        val testListViewModelBeanDefinition = builder.factory(null, testListViewModelOverride.override, testListViewModelDefinition)
         testListViewModelBeanDefinition.setIsViewModel()
 
         val testViewModelDefinition = TestViewModelDefinition.instance
         val testViewModelOverride = builder.makeOptions(false)
         // This is the only ViewModel here that needs MyApi. So viewModelModule must be loaded
         // together with apiModule, or creating TestViewModel fails.
-        val testViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            TestViewModel::class, null,
-            testViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            testViewModelOverride,
-        )
-        builder.definitions.addDefinition(testViewModelBeanDefinition)
+        val testViewModelBeanDefinition = builder.factory(null, testViewModelOverride.override, testViewModelDefinition)
         testViewModelBeanDefinition.setIsViewModel()
 
         // Entries do not depend on each other's order. Each definition gets its arguments only
         // when its ViewModel is created.
         val vipViewModelDefinition = VipViewModelDefinition.instance
         val vipViewModelOverride = builder.makeOptions(false)
-        val vipViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            VipViewModel::class, null,
-            vipViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            vipViewModelOverride,
-        )
-        builder.definitions.addDefinition(vipViewModelBeanDefinition)
+        val vipViewModelBeanDefinition = builder.factory(null, vipViewModelOverride.override, vipViewModelDefinition)
         vipViewModelBeanDefinition.setIsViewModel()
         val homePageViewModelDefinition = HomePageViewModelDefinition.instance
         val homePageViewModelOverride = builder.makeOptions(false)
-        val homePageViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            HomePageViewModel::class, null,
-            homePageViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            homePageViewModelOverride,
-        )
-        builder.definitions.addDefinition(homePageViewModelBeanDefinition)
+        val homePageViewModelBeanDefinition = builder.factory(null, homePageViewModelOverride.override, homePageViewModelDefinition)
         homePageViewModelBeanDefinition.setIsViewModel()
         val mineViewModelDefinition = MineViewModelDefinition.instance
         val mineViewModelOverride = builder.makeOptions(false)
-        val mineViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            MineViewModel::class, null,
-            mineViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            mineViewModelOverride,
-        )
-        builder.definitions.addDefinition(mineViewModelBeanDefinition)
+        val mineViewModelBeanDefinition = builder.factory(null, mineViewModelOverride.override, mineViewModelDefinition)
         mineViewModelBeanDefinition.setIsViewModel()
         val homeTabViewModelDefinition = HomeTabViewModelDefinition.instance
         val homeTabViewModelOverride = builder.makeOptions(false)
-        val homeTabViewModelBeanDefinition = BeanDefinition(
-            builder.rootScope,
-            HomeTabViewModel::class, null,
-            homeTabViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            homeTabViewModelOverride,
-        )
-        builder.definitions.addDefinition(homeTabViewModelBeanDefinition)
+        val homeTabViewModelBeanDefinition = builder.factory(null, homeTabViewModelOverride.override, homeTabViewModelDefinition)
         homeTabViewModelBeanDefinition.setIsViewModel()
     }
 }
