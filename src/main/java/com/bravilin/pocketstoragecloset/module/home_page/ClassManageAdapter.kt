@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean
 
-class ManageClassAdapter(
+class ClassManageAdapter(
     onDiffCallback: DiffUtil.ItemCallback<ClassBean>,
     listener: SeasonItemClickListener,
 

@@ -9,7 +9,7 @@ import com.bravilin.pocketstoragecloset.data.bean.DialogBean
  * Binds DialogBean items to item_dialog_list_layout, passing the diff callback, single-select
  * listener and variableId 26 straight to the base adapter.
  */
-class DialogListAdapter(
+class ListDialogAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     listener: SingleSelectListener
 ) : CommonAdapter<DialogBean>(
