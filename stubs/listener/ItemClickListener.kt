@@ -1,5 +1,5 @@
-// Stand-in for the maker's base-library (com.welsalia.base) row-click listener of CommonAdapter, under the package the
-// app's imports give it: the row, the clicked view in it, the row's item and its position.
+// Stand-in for the maker's list-row click listener (listener.ItemClickListener, also imported as
+// adapter.ItemClickListener and the obfuscated f.f_2) that its CommonAdapter calls for a tapped row.
 package listener
 
 import android.view.View

@@ -1,27 +1,19 @@
 package app.di
 
 import com.bravilin.pocketstoragecloset.data.net.MyApi
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
-internal class ApiModule : Function1<c9.a_2, Unit> {
+internal class ApiModule : Function1<Module, Unit> {
     companion object {
         val instance = ApiModule()
     }
 
-    override fun invoke(builder: c9.a_2) {
+    override fun invoke(builder: Module) {
         val definition = ApiServiceDefinition.instance
-        val override = builder.a(false)
+        val override = builder.makeOptions(false)
         // With Kind.Single, every ViewModel that asks for MyApi gets the same instance. The empty
         // list binds no other types to it.
-        val beanDefinition = z8.a_2(
-            builder.a,
-            MyApi::class,
-            definition,
-            Kind.Single,
-            emptyList(),
-            override,
-        )
+        val beanDefinition = builder.single(null, false, override.override, definition)
 
-        c9.b.a(builder.d, beanDefinition)
     }
 }

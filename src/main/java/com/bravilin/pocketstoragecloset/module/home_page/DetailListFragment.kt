@@ -12,7 +12,7 @@ import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.databinding.DetailFragmentListBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
 import com.welsalia.base.arch.page.PageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailListViewModel, ItemInfo>() { //通用的1*3返回页面
 

@@ -13,7 +13,7 @@ import com.bravilin.pocketstoragecloset.databinding.FragmentHomePageBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.CustomTabSegment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import uihelper.ActivityUtils
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {

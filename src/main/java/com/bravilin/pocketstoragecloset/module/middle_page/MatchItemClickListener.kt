@@ -18,7 +18,7 @@ class MatchItemClickListener(private val fragment: AddMatchFragment) : ItemClick
                 // At least one entry always remains. Deleting the last one is refused with a
                 // message.
                 if (fragment.selectedItems.size == 1) {
-                    j.f_2.b(fragment, "至少留一个项目~")
+                    util.ToastUtils.show(fragment, "至少留一个项目~")
                     return
                 } else {
                     fragment.selectedItems.removeAt(position)

@@ -16,7 +16,7 @@ import com.bravilin.pocketstoragecloset.module.base.MYBaseListFragment
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
 import com.welsalia.base.arch.page.PageConfig
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Picks one saved item through a two-level category choice. Only one item in the loaded list can
