@@ -3,6 +3,7 @@ package com.bravilin.pocketstoragecloset.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.bravilin.pocketstoragecloset.R;
 
 /**
- * Base binding for fragment_inception; it exposes no views and has no variables.
+ * Base binding for fragment_inception; it exposes the start button and has no variables.
  */
 public abstract class FragmentInceptionBinding extends ViewDataBinding {
 
+    @NonNull
+    public final Button btnStart;
+
     public FragmentInceptionBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnStart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnStart = btnStart;
     }
 
     @NonNull

@@ -98,8 +98,8 @@ class FragmentTestBindingImpl private constructor(
                         fragment.requireActivity(),
                         name,
                         content,
-                        ConfirmCallback(fragment),
-                        CancelCallback(fragment))
+                        CancelCallback(fragment),
+                        ConfirmCallback(fragment))
                 }
             }
             2 -> {
@@ -143,8 +143,7 @@ class FragmentTestBindingImpl private constructor(
                         fragment.viewModel.selectedTime.value,
                         TimeAccuracy.MIN,
                         Direction.ALL,
-                        DatePickerCallback(fragment),
-                        32)
+                        DatePickerCallback(fragment))
                 }
             }
             5 -> {

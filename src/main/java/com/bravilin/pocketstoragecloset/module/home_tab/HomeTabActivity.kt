@@ -30,6 +30,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, BaseViewModel>(
         return viewModel
     }
 
+    override fun changeTab(index: Int) {
+        getActivityBinding().tabhost.currentTab = index
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent apps list.
         if (ProVersionUtils.isSecureMode()) {

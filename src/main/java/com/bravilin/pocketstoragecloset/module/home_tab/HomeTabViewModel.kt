@@ -10,6 +10,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
     interface TabSwitchCallback {
         fun onTabReselected(index: Int) {}
+        fun changeTab(index: Int) {}
     }
 
     /**
@@ -17,12 +18,11 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var tabSwitchCallback: TabSwitchCallback? = null
 
+    override fun useEventBus(): Boolean = true
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        // TabSwitchCallback declares no method to dispatch the event to
-        if (tabSwitchCallback != null) {
-            throw NullPointerException()
-        }
+        tabSwitchCallback?.changeTab(changeTabEvent.index)
     }
 
 }

@@ -1,0 +1,12 @@
+package com.bravilin.pocketstoragecloset.module.test_tab.test_list.test
+
+import util.ToastUtils
+
+/**
+ * Cancel button of the test page's confirm dialog.
+ */
+class CancelCallback(private val fragment: TestFragment) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(fragment, "点击了取消")
+    }
+}
