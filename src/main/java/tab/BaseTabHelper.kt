@@ -50,21 +50,21 @@ abstract class BaseTabHelper(val tabHost: StableFragmentTabHost, val fragmentMan
     /** Shows the tab's selected icon, or its normal icon when it is not selected. */
     fun selectByIcon(index: Int, selected: Boolean) {
         val iconId = if (selected) selectedIconIds?.getOrNull(index) else iconIds?.getOrNull(index)
-        if (iconId != null) tabView(index).findViewWithTag<ImageView>(ICON)?.setImageResource(iconId)
-        tabView(index).findViewWithTag<TextView>(TITLE)?.setTextColor(if (selected) highlightColor else Color.GRAY)
+        if (iconId != null) tabView(index)?.findViewWithTag<ImageView>(ICON)?.setImageResource(iconId)
+        tabView(index)?.findViewWithTag<TextView>(TITLE)?.setTextColor(if (selected) highlightColor else Color.GRAY)
     }
 
     /** Tints the tab's icon and title with the highlight color while it is selected. */
     fun selectByTint(index: Int, selected: Boolean) {
-        tabView(index).findViewWithTag<ImageView>(ICON)?.imageTintList = if (selected) ColorStateList.valueOf(highlightColor) else null
-        tabView(index).findViewWithTag<TextView>(TITLE)?.setTextColor(if (selected) highlightColor else Color.GRAY)
+        tabView(index)?.findViewWithTag<ImageView>(ICON)?.imageTintList = if (selected) ColorStateList.valueOf(highlightColor) else null
+        tabView(index)?.findViewWithTag<TextView>(TITLE)?.setTextColor(if (selected) highlightColor else Color.GRAY)
     }
 
     private fun select(index: Int, selected: Boolean) {
         if (!selectedIconIds.isNullOrEmpty()) selectByIcon(index, selected) else if (!iconIds.isNullOrEmpty()) selectByTint(index, selected)
     }
 
-    private fun tabView(index: Int): View = tabHost.tabWidget.getChildTabViewAt(index)
+    private fun tabView(index: Int): View? = tabHost.tabWidget.getChildTabViewAt(index)
 
     companion object {
         private const val ICON = "tab_icon"

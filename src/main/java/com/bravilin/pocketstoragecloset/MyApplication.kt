@@ -9,6 +9,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
 
@@ -25,6 +26,8 @@ class MyApplication : Application(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         LitePal.initialize(this)
+        // One Koin per process: a Koin left by an earlier Application in this process (a test host) is closed first.
+        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(

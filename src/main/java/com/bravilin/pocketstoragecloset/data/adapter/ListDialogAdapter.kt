@@ -6,7 +6,7 @@ import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.DialogBean
 
 /**
- * Binds DialogBean items to item_dialog_list_layout, passing the diff callback, single-select
+ * Binds DialogBean items to item_dialog (ItemDialogBinding), passing the diff callback, single-select
  * listener and variableId 26 straight to the base adapter.
  */
 class ListDialogAdapter(
@@ -17,5 +17,5 @@ class ListDialogAdapter(
     itemClickListener = listener,
     variableId = 26
 ) {
-    override fun getLayoutId(): Int = R.layout.item_dialog_list_layout
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

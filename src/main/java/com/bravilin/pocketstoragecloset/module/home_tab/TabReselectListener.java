@@ -23,4 +23,9 @@ public final class TabReselectListener implements HomeTabViewModel.TabSwitchCall
             org.greenrobot.eventbus.EventBus.getDefault().post(new TabReselectEvent(index));
         }
     }
+
+    /** Tab switches are the activity's; this listener only reports reselects. */
+    @Override
+    public void changeTab(int index) {
+    }
 }
