@@ -159,13 +159,13 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
 
         // A null model leaves all seven locals null.
         if (mMv != null) {
-          mMvFirstCategoryAdapter = mMv.firstCategoryAdapter;
-          mMvSixthCategoryAdapter = mMv.sixthCategoryAdapter;
-          mMvSeventhCategoryAdapter = mMv.seventhCategoryAdapter;
-          mMvFourthCategoryAdapter = mMv.fourthCategoryAdapter;
-          mMvFifthCategoryAdapter = mMv.fifthCategoryAdapter;
-          mMvSecondCategoryAdapter = mMv.secondCategoryAdapter;
-          mMvThirdCategoryAdapter = mMv.thirdCategoryAdapter;
+          mMvFirstCategoryAdapter = mMv.getCategoryAdapterOne();
+          mMvSixthCategoryAdapter = mMv.getCategoryAdapterSix();
+          mMvSeventhCategoryAdapter = mMv.getCategoryAdapterSeven();
+          mMvFourthCategoryAdapter = mMv.getCategoryAdapterFour();
+          mMvFifthCategoryAdapter = mMv.getCategoryAdapterFive();
+          mMvSecondCategoryAdapter = mMv.getCategoryAdapterTwo();
+          mMvThirdCategoryAdapter = mMv.getCategoryAdapterThree();
         }
     }
     // The radius of 20 is applied only on the first pass or a full invalidation, not on a model

@@ -323,7 +323,7 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
                 // A null mv leaves the LiveData reference null.
                 if (mv != null) {
                     // read mv.selectedIndex
-                    mvODiaFilterSelIndex = mv.selectedIndex;
+                    mvODiaFilterSelIndex = mv.getSelectedIndex();
                 }
                 // Moves the slot 0 observer to the current mv's selectedIndex. A null reference
                 // only drops the previous observer.
@@ -450,7 +450,7 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
             // read ((MvODiaFilterSelIndex.getValue()) == (6)) ? ("#000000") : ("#999999")
             javaLangBooleanMvODiaFilterSelIndexSixInt8 = Color.parseColor((javaLangBooleanMvODiaFilterSelIndexSix) ? ("#000000") : ("#999999"));
             // read (mv != null) ? (mv.categoryAdapterOne) : (null)
-            categoryAdapterOneMv = ((mv) != (null)) ? (mv.categoryAdapterOne) : (null);
+            categoryAdapterOneMv = ((mv) != (null)) ? (mv.getCategoryAdapterOne()) : (null);
         }
         // Listeners and the 20.0f corner radius depend on no variable, so they are set only on a
         // full rebind.

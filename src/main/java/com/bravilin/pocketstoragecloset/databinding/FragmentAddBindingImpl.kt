@@ -62,7 +62,7 @@ class FragmentAddBindingImpl :
                 val textString = TextViewBindingAdapter.getTextString(boundView1)
                 val aVm = mViewModel
                 if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.oAddItem
+                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
                     if (null != shotInfo) {
                         val shotInfoValue = shotInfo.value
                         if (null != shotInfoValue) {
@@ -78,7 +78,7 @@ class FragmentAddBindingImpl :
                 val textString = TextViewBindingAdapter.getTextString(boundView3)
                 val aVm = mViewModel
                 if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.oAddItem
+                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
                     if (null != shotInfo) {
                         val shotInfoValue = shotInfo.value
                         if (null != shotInfoValue) {
@@ -94,7 +94,7 @@ class FragmentAddBindingImpl :
                 val textString = TextViewBindingAdapter.getTextString(boundView4)
                 val aVm = mViewModel
                 if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.oAddItem
+                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
                     if (null != shotInfo) {
                         val shotInfoValue = shotInfo.value
                         if (null != shotInfoValue) {
@@ -110,7 +110,7 @@ class FragmentAddBindingImpl :
                 val textString = TextViewBindingAdapter.getTextString(boundView6)
                 val aVm = mViewModel
                 if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.oAddItem
+                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
                     if (null != shotInfo) {
                         val shotInfoValue = shotInfo.value
                         if (null != shotInfoValue) {
@@ -126,7 +126,7 @@ class FragmentAddBindingImpl :
                 val textString = TextViewBindingAdapter.getTextString(boundView8)
                 val aVm = mViewModel
                 if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.oAddItem
+                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
                     if (null != shotInfo) {
                         val shotInfoValue = shotInfo.value
                         if (null != shotInfoValue) {
@@ -142,7 +142,7 @@ class FragmentAddBindingImpl :
                 val textString = TextViewBindingAdapter.getTextString(priceEdit)
                 val aVm = mViewModel
                 if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.oAddItem
+                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
                     if (null != shotInfo) {
                         val shotInfoValue = shotInfo.value
                         if (null != shotInfoValue) {
@@ -333,7 +333,7 @@ class FragmentAddBindingImpl :
         var aItemPrice: String? = null
         var aItemSeason: String? = null
         if (itemFlags != 0L) {
-            val aItemAddItem: LiveData<ItemInfo>? = aVm?.oAddItem
+            val aItemAddItem: LiveData<ItemInfo>? = aVm?.itemInfo
             // Moves observation slot 0 to the current view model's LiveData. A later change to it
             // reaches onFieldChange and sets bit 1.
             updateLiveDataRegistration(0, aItemAddItem)
@@ -528,9 +528,7 @@ class FragmentAddBindingImpl :
                 "选择日期",
                 null,
                 TimeAccuracy.DAY,
-                null,
-                NameInputHandler(value),
-                0x34,
+                onClickNotarize = NameInputHandler(value),
             )
         }
 
@@ -557,7 +555,7 @@ class FragmentAddBindingImpl :
                     CheckLoginAndVip.checkAndRun(
                         activity,
                         "非会员只能创建10个免费单品哦，请先登陆~",
-                        LoginFailureIgnorer.INSTANCE,
+                        LoginFailureIgnorer,
                         onLoggedIn,
                     )
                     // saveItem is not called on this path.
@@ -604,7 +602,7 @@ class FragmentAddBindingImpl :
                 activity,
                 "确定要删除此项吗？",
                 "",
-                NoOpUnitAction.INSTANCE,
+                NoOpUnitAction,
                 onConfirm,
             )
         }

@@ -5,21 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
-import androidx.viewpager.widget.PagerAdapter;
 
-import com.bravilin.pocketstoragecloset.MyApplication;
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean;
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo;
 import com.bravilin.pocketstoragecloset.module.home_page.AddFragment;
+import com.bravilin.pocketstoragecloset.module.home_page.ClosetDialogInitializer;
 import com.bravilin.pocketstoragecloset.module.home_page.HomePageFragment;
 import com.bravilin.pocketstoragecloset.module.home_page.SearchListFragment;
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.rainy.dialog.DialogBuilder;
 import com.welsalia.base.util.ActivityStarter;
-
-import org.litepal.LitePal;
-
-import java.util.List;
 
 /**
  * Binds fragment_home_page: the closet name (tap to choose another closet), search and add. The
@@ -203,10 +198,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     }
 
     /**
-     * The closet name: a sheet lists the closets; the one chosen becomes the selected closet, is
-     * shown, and the category pages reload.
+     * The closet name: the closet sheet (dialog_closets); the one chosen becomes the current closet,
+     * is shown, and the category pages reload.
      */
-    public class OnClickListenerImpl implements android.view.View.OnClickListener {
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
         private HomePageFragment value;
         public OnClickListenerImpl setValue(HomePageFragment value) {
             this.value = value;
@@ -214,22 +209,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            final HomePageFragment page = value;
-            final List<ClosetBean> closets = LitePal.findAll(ClosetBean.class);
-            QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(page.requireContext());
-            for (ClosetBean closet : closets) {
-                builder.addItem(closet.getClosetName());
-            }
-            builder.setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
-                dialog.dismiss();
-                MyApplication.Companion.setSelectedCloset(closets.get(position));
-                page.getViewModel().getCurrentCloset().postValue(closets.get(position));
-                PagerAdapter adapter = viewPager.getAdapter();
-                if (adapter != null) {
-                    adapter.notifyDataSetChanged();
-                }
-            });
-            builder.build().show();
+            DialogBuilder.INSTANCE.bottomSheet(new ClosetDialogInitializer(value)).show(value.requireActivity());
         }
     }
     /**

@@ -122,7 +122,7 @@ class SearchFragmentListBindingImpl private constructor(
         // With a null page, all three listeners and the adapter stay null and are assigned as
         // null. This is why each listener's onClick can rely on value!!.
         if (pageFlags != 0L && _fragBinding != null) {
-            pSearchAdapter = _fragBinding.mAdapterSearch
+            pSearchAdapter = _fragBinding.searchAdapter
             // Listener objects are created once and reused. Only the fragment they point at is
             // replaced.
             var searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
@@ -252,7 +252,7 @@ class SearchFragmentListBindingImpl private constructor(
     }
 
     /**
-     * Filter button. Which bottom sheet opens depends on SearchListFragment.isFromHome at the
+     * Filter button. Which bottom sheet opens depends on SearchListFragment.showingItems at the
      * moment of the click.
      */
     open class OnClickListenerImpl2 : View.OnClickListener {
@@ -266,7 +266,7 @@ class SearchFragmentListBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if (SearchListFragment.isFromHome) {
+            if (SearchListFragment.showingItems) {
                 val dialog = DialogBuilder.bottomSheet(FilterBottomDialogInitializer(value))
                 val activity = value.requireActivity()
                 dialog.show(activity)
@@ -309,13 +309,13 @@ class SearchFragmentListBindingImpl private constructor(
         }
 
         /**
-         * The query is posted even when it is empty, but history saving and the search run only
-         * for non-empty text.
+         * The query is set even when it is empty (set, not posted, so the search reads it), but
+         * history saving and the search run only for non-empty text.
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            value.viewModel.oQueryString.postValue(value.mViewBinding.editQuery.text.toString())
-            val bean = SearchBean(value.mViewBinding.editQuery.text.toString(), SearchListFragment.isFromHome)
+            value.viewModel.keyword.value = value.mViewBinding.editQuery.text.toString()
+            val bean = SearchBean(value.mViewBinding.editQuery.text.toString(), SearchListFragment.showingItems)
             if (bean.queryString != "") {
                 // The "queryString = ?" condition updates an existing row with the same text
                 // instead of adding a duplicate.
@@ -325,16 +325,16 @@ class SearchFragmentListBindingImpl private constructor(
                 val list = LitePal.findAll(SearchBean::class.java)
                 val sameSourceList = ArrayList<SearchBean>()
                 for (item in list) {
-                    if (item.isFromHome == SearchListFragment.isFromHome) {
+                    if (item.isFromHome == SearchListFragment.showingItems) {
                         sameSourceList.add(item)
                     }
                 }
-                value.mAdapterSearch.submitList(sameSourceList)
+                value.searchAdapter.submitList(sameSourceList)
                 // This is set directly, not posted, so oSearchPage changes before either search is
                 // launched.
                 value.viewModel.oSearchPage.value = false
                 val model = value.viewModel
-                if (SearchListFragment.isFromHome) {
+                if (SearchListFragment.showingItems) {
                     // Each branch launches its search coroutine and runs the matching post
                     // coroutine only on success.
                     model.execute { ItemSearchCoroutine(model).search() }

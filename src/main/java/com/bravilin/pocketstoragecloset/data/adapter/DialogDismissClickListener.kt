@@ -14,10 +14,10 @@ class DialogDismissClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // 0-2：关闭对话框；其他：target 为 BaseVMFragment
+        // 0-2：关闭对话框；其他：target 为 BaseVMFragment，关闭页面
         when (type) {
             0, 1, 2 -> (target as Dialog?)?.dismiss()
-            else -> (target as BaseVMFragment<*, *>).viewModel.g()
+            else -> (target as BaseVMFragment<*, *>).requireActivity().finish()
         }
     }
 }

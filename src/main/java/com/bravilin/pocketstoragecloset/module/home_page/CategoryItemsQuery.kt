@@ -14,7 +14,7 @@ class CategoryItemsQuery(private val fragment: Tab2PageFragment) {
         val filtered = ArrayList<ItemInfo>()
         for (item in allItems) {
             val category0 = item.category0
-            val selectedCat = fragment.viewModel.selectedCategory.value
+            val selectedCat = fragment.viewModel.type.value
             val closet = MyApplication.currentCloset
             if (selectedCat != null && category0 == selectedCat && closet != null && item.closetId == closet.timestamp) {
                 filtered += item

@@ -16,7 +16,7 @@ class ClassManageAdapter(
     itemClickListener = listener,
 ) {
     /**
-     * Rows use item_manage_class; clicks go to the SeasonItemClickListener passed in.
+     * Rows use item_home_manage ("name(count)"); clicks go to the SeasonItemClickListener passed in.
      */
-    override fun getLayoutId(): Int = R.layout.item_manage_class
+    override fun getLayoutId(): Int = R.layout.item_home_manage
 }

@@ -1,5 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
+import com.bravilin.pocketstoragecloset.MyApplication
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import org.litepal.LitePal
 
@@ -9,12 +10,12 @@ class DeleteCategoryItems(
 ) : () -> Unit {
     override fun invoke() {
         val allItems = LitePal.findAll(ItemInfo::class.java)
-        val selectedCat = fragment.viewModel.selectedCategory.value
-        // Matches the selected category0 and the category1 code of the tab at categoryIndex;
-        // deletes nothing when no category is selected.
+        val selectedCat = fragment.viewModel.type.value
+        // Matches the selected category0 and the category1 code of the tab at categoryIndex, in the
+        // current closet; deletes nothing when no category is selected.
         val filtered = allItems.filter { item ->
-            selectedCat != null && item.category0 == selectedCat &&
-            item.category1 == fragment.getTabInfo()[categoryIndex].first
+            selectedCat != null && item.category0 == selectedCat && item.closetId == MyApplication.currentCloset?.timestamp &&
+            item.category1 == fragment.tabInfo[categoryIndex].first
         }
         for (item in filtered) {
             item.delete()

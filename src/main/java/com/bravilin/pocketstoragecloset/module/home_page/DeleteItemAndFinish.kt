@@ -13,7 +13,7 @@ class DeleteItemAndFinish(
     override fun invoke() {
         // Matches by timestamp. When nothing matches, nothing is deleted, but the activity still
         // finishes.
-        LitePal.findAll(ItemInfo::class.java).find { it.timestamp == (fragment.viewModel.keyword.value as ItemInfo).timestamp }?.delete()
+        LitePal.findAll(ItemInfo::class.java).find { it.timestamp == (fragment.viewModel.itemInfo.value as ItemInfo).timestamp }?.delete()
         fragment.activity?.finish()
     }
 }

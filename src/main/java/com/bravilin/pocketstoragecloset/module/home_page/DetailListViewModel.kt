@@ -2,6 +2,7 @@ package com.bravilin.pocketstoragecloset.module.home_page
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.bravilin.pocketstoragecloset.MyApplication
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.module.base.MYBaseListViewModel
 import org.litepal.LitePal
@@ -15,7 +16,8 @@ class DetailListViewModel(app: Application) : MYBaseListViewModel<ItemInfo>(app)
         val allItems = LitePal.findAll(ItemInfo::class.java)
         return allItems.filter {
             it.category0 == selectedCategory0.value &&
-            it.category1 == selectedCategory1.value
+            it.category1 == selectedCategory1.value &&
+            it.closetId == MyApplication.currentCloset?.timestamp
         }
     }
 }

@@ -6,8 +6,8 @@ import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchFragment
 
 /**
- * Kind 0 needs an AddFragment and updates editItem; any other kind needs an AddMatchFragment and
- * updates editMatch; mismatches throw ClassCastException.
+ * Kind 0 needs an AddFragment and updates itemInfo; any other kind needs an AddMatchFragment and
+ * updates matchInfoLive; mismatches throw ClassCastException.
  */
 class DialogConfirmClickListener(
         private val dialog: Dialog?,
@@ -19,13 +19,13 @@ class DialogConfirmClickListener(
             0 -> {
                 fragment as AddFragment
                 dialog?.dismiss()
-                val liveData = fragment.viewModel.editItem
+                val liveData = fragment.viewModel.itemInfo
                 val itemInfo = liveData.value
                 // Posts null when no item is being edited; an unselected class becomes an empty
-                // className.
+                // category.
                 liveData.postValue(
                         itemInfo?.copy(
-                                className = fragment.viewModel.selectedClass.value?.className
+                                category = fragment.viewModel.selectedClass.value?.className
                                         ?: ""
                         )
                 )
@@ -33,14 +33,14 @@ class DialogConfirmClickListener(
             else -> {
                 fragment as AddMatchFragment
                 dialog?.dismiss()
-                val liveData = fragment.viewModel.editMatch
+                val liveData = fragment.viewModel.matchInfoLive
                 val matchInfo = liveData.value
-                // With no selected detail, className becomes empty and index0 becomes 0.
+                // With no selected detail, position becomes empty and positionId becomes 0.
                 liveData.postValue(
                         matchInfo?.copy(
-                                className = fragment.viewModel.selectedDetail.value?.className
+                                position = fragment.viewModel.selectedDetail.value?.className
                                         ?: "",
-                                index0 = fragment.viewModel.selectedDetail.value?.index0 ?: 0
+                                positionId = fragment.viewModel.selectedDetail.value?.index0 ?: 0
                         )
                 )
             }

@@ -51,7 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
             override fun getItem(position: Int): Fragment {
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     Tab2PageFragment::class.java.name
                 )
                     .apply {
@@ -105,7 +105,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onResume() {
         super.onResume()
-        viewModel.currentCloset.postValue(MyApplication.selectedCloset)
+        viewModel.currentCloset.postValue(MyApplication.currentCloset)
         val adapter = mViewBinding.viewPager.adapter!!
         adapter.notifyDataSetChanged()
     }

@@ -9,9 +9,9 @@ import kotlin.collections.Grouping;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Groups items by getCategory1(); an item with a null category gets a null key.
+ * Groups items by getCategory1().
  */
-public final class ItemGrouping implements Grouping<ItemInfo, String> {
+public final class ItemGrouping implements Grouping<ItemInfo, Integer> {
     public final Iterable<ItemInfo> items;
 
     public ItemGrouping(Iterable<ItemInfo> items) {
@@ -19,7 +19,7 @@ public final class ItemGrouping implements Grouping<ItemInfo, String> {
     }
 
     @Override
-    public String keyOf(ItemInfo ItemInfo) {
+    public Integer keyOf(ItemInfo ItemInfo) {
         return ItemInfo.getCategory1();
     }
 

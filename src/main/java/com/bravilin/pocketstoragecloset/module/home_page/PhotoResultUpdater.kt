@@ -12,9 +12,9 @@ class PhotoResultUpdater(
     private val isFirst: Boolean,
     private val fragment: AddFragment,
     private val position: Int
-) : Function1<PhotoSelectorResult, Unit> {
+) : Function1<PhotoSelectorResult?, Unit> {
 
-    override fun invoke(result: PhotoSelectorResult) {
+    override fun invoke(result: PhotoSelectorResult?) {
         // When isFirst is true, this uses recyclerView1 and the item photos. Otherwise it uses
         // recyclerView2 and the matching photos.
         val (recyclerView, imagePaths) = if (isFirst) {
@@ -23,8 +23,8 @@ class PhotoResultUpdater(
             Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView2, fragment.matchingPhotos)
         }
 
-        // position must be a valid index, or the set throws.
-        imagePaths[position] = result.compressPath
+        // position must be a valid index, or the set throws. The launcher always hands a result.
+        imagePaths[position] = result!!.compressPath
         // The list grows by one entry each time, but only position is notified below.
         imagePaths.add("") // 末尾追加一个空字符串
 

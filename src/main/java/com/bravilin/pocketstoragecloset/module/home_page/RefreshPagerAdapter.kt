@@ -6,6 +6,6 @@ class RefreshPagerAdapter(private val fragment: Tab2PageFragment) {
     fun refresh(items: List<ItemInfo>) {
         // Skips the notify when no adapter is attached; tabs still rebuild.
         fragment.mViewBinding.viewPager.adapter?.notifyDataSetChanged()
-        fragment.initTab(items)
+        Tab2PageFragment.initTab(fragment, items)
     }
 }

@@ -38,8 +38,8 @@ class SearchListFragment :
     }
 
     override fun onBackPressed(): Boolean {
-        return if (viewModel.showHistory.value == false) {
-            toggle(viewModel.showHistory)
+        return if (viewModel.oSearchPage.value == false) {
+            toggle(viewModel.oSearchPage)
             true
         } else {
             false
@@ -74,16 +74,14 @@ class SearchListFragment :
         }
     }
 
-    private val searchAdapter = object : CommonAdapter<SearchBean>(
+    val searchAdapter = object : CommonAdapter<SearchBean>(
         BR.viewModel,
         20,
         ListHelper.getSimpleItemCallback(),
-        itemClickListener = ItemClickListener<SearchBean> { _, _, _, position ->
-            viewModel.selectedIndex.value = position
-        }
+        itemClickListener = SearchHistoryClickListener(this@SearchListFragment)
     ){
         override fun getLayoutId(): Int {
-            return R.layout.search_item_detail_list
+            return R.layout.item_search_bean
         }
     }
 
@@ -97,9 +95,7 @@ class SearchListFragment :
         topBar?.setTitle("")
         ActivityUtils.setup(this)
 
-        viewModel.selectedIndex.observe(requireActivity()) {
-            searchAdapter.notifyDataSetChanged()
-        }
+        viewModel.selectedIndex.observe(requireActivity(), FilteredListObserver(this))
 
         val linearLayoutManager = FlexboxLayoutManager(requireContext())
         linearLayoutManager.flexDirection = FlexDirection.ROW

@@ -9,7 +9,8 @@ import com.bravilin.pocketstoragecloset.module.base.MYBaseViewModel
 class SearchListViewModel(app : Application) : MYBaseViewModel(app) {
 
     val keyword = MutableLiveData("")
-    val isLoading = MutableLiveData(true)
+    /** True while the history shows; a search hides it, Back shows it again. */
+    val oSearchPage = MutableLiveData(true)
     val itemList = MutableLiveData<List<ItemInfo>>(ArrayList())
     val matchList = MutableLiveData<List<MatchInfo>>(ArrayList())
 

@@ -14,11 +14,11 @@ class SeasonConfirmClickListener(private val kind: Int, private val dialog: Dial
         dialog?.dismiss()
         when (kind) {
             1 -> {
-                val viewModel = (fragment as AddFragment).p()
+                val viewModel = (fragment as AddFragment).viewModel
                 viewModel.itemInfo.postValue(viewModel.itemInfo.value?.copy(season = viewModel.selectedItem.value?.className ?: ""))
             }
             else -> {
-                val viewModel = (fragment as AddMatchFragment).p()
+                val viewModel = (fragment as AddMatchFragment).viewModel
                 viewModel.matchInfoLive.postValue(viewModel.matchInfoLive.value?.copy(season = viewModel.selectedItem.value?.className ?: ""))
             }
         }

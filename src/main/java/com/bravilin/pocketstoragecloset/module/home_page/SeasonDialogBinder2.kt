@@ -33,9 +33,9 @@ class SeasonDialogBinder2(
 
         // One ClassBean per tab, pairing its category name with its count; selectedCategory must
         // be set or !! throws, and tabCode must index into that category's list.
-        val classes = fragment.getTabInfo().map { (tabCode, count) ->
+        val classes = fragment.tabInfo.map { (tabCode, count) ->
             ClassBean(
-                ClothingCategoryData.clothingCategories[fragment.viewModel.selectedCategory.value!!][tabCode],
+                ClothingCategoryData.clothingCategories[fragment.viewModel.type.value!!][tabCode],
                 count
             )
         }

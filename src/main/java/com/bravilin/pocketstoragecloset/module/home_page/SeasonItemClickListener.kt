@@ -20,7 +20,7 @@ class SeasonItemClickListener(
         // confirming runs DeleteCategoryItems for that tab.
         DialogHelper.showConfirmDialog(
             bottomDialog.requireActivity(),
-            "是否删除" + fragment.getTabInfo()[index].second + "个项目？",
+            "是否删除" + fragment.tabInfo[index].second + "个项目？",
             "",
             NoOpUnitAction2,
             DeleteCategoryItems(fragment, index)

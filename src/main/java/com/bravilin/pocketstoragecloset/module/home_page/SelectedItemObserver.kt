@@ -31,8 +31,8 @@ class SelectedItemObserver(
                     fragment.itemPhotos.addAll(selectedItem.itemPhotos.split("-"))
                     fragment.matchingPhotos.addAll(selectedItem.matchingPhotos.split("-"))
 
-                    fragment.photoAdapter1.notifyDataSetChanged()
-                    fragment.photoAdapter2.notifyDataSetChanged()
+                    fragment.mAdapter1.notifyDataSetChanged()
+                    fragment.mAdapter2.notifyDataSetChanged()
 
                 }
 
@@ -45,7 +45,7 @@ class SelectedItemObserver(
 
                 // The item name goes into the slot at defaultFlag, and only that row is refreshed.
                 fragment.selectedItems[AddMatchFragment.defaultFlag] = selectedItem.itemName
-                fragment.adapter.notifyItemChanged(AddMatchFragment.defaultFlag)
+                fragment.mAdapter.notifyItemChanged(AddMatchFragment.defaultFlag)
 
             }
         }

@@ -58,7 +58,7 @@ class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewMod
                     val fragment0 = fragment.viewModel.type.value!!
                     val fragment1 = fragment.tabInfo[position].first
 
-                    val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), DetailListFragment::class.java.name).apply {
+                    val fragment = fragmentManager.fragmentFactory.instantiate(fragment.requireContext().classLoader, DetailListFragment::class.java.name).apply {
                         val bundle = Bundle()
                         bundle.putInt("INDEX0", fragment0)//一级分类id
                         bundle.putInt("INDEX1", fragment1)//二级分类id

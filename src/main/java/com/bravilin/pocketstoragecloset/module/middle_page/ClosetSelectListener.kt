@@ -5,26 +5,25 @@ import com.bravilin.pocketstoragecloset.data.bean.ClosetBean
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.data.bean.Page2
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
-import i6.c_2
 import org.litepal.LitePal
 
-class ClosetSelectListener(private val closets: List<ClosetBean>, private val page: MiddlePageFragment) : c_2 {
-    override fun a(index: Int) {
+class ClosetSelectListener(private val closets: List<ClosetBean>, private val page: MiddlePageFragment) {
+    fun a(index: Int) {
         val fragment = page // 获取引用以便使用
         // 根据选择更新当前衣柜和ViewModel
-        val oldC = MyApplication.selectedCloset
+        val oldC = MyApplication.currentCloset
         // Choosing the closet that is already selected does nothing, and the list is not rebuilt.
         if (oldC != closets[index]) {
-            MyApplication.selectedCloset = closets[index]
+            MyApplication.currentCloset = closets[index]
             fragment.viewModel.currentCloset.postValue(closets[index])
             val matches = LitePal.findAll(MatchInfo::class.java)
             val selectedMatches = matches.filter {
-                val currentCloset = MyApplication.selectedCloset
+                val currentCloset = MyApplication.currentCloset
                 // A match belongs to a closet when its closetId equals the closet's timestamp.
                 currentCloset != null && it.closetId == currentCloset.timestamp
             }
             // 按事件类别分组
-            val eventCounts = selectedMatches.groupingBy { it.type }.eachCount()
+            val eventCounts = selectedMatches.groupingBy { it.positionId }.eachCount()
             // 创建一个包含6个元素的列表，初始值都是0
             val typeCounts = MutableList(6) { 0 }
             // 将分组结果放入列表中
