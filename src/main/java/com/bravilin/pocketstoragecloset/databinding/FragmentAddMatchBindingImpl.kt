@@ -27,9 +27,9 @@ import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchViewModel
 import com.bravilin.pocketstoragecloset.module.middle_page.DeleteMatchAndFinishAction
 import com.bravilin.pocketstoragecloset.module.middle_page.EditMatchPhotoFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.NoOpUnitFunction
+import com.bravilin.pocketstoragecloset.module.middle_page.MatchSeasonBottomDialogAction
 import com.bravilin.pocketstoragecloset.module.middle_page.PhotoBindDialogAction
 import com.bravilin.pocketstoragecloset.module.middle_page.PositionBottomDialogAction
-import com.bravilin.pocketstoragecloset.module.middle_page.SeasonBottomDialogAction
 import com.bravilin.pocketstoragecloset.module.middle_page.VipFailIgnoreAction
 import com.bravilin.pocketstoragecloset.util.CheckLoginAndVip
 import com.rainy.dialog.BaseDialog
@@ -42,7 +42,7 @@ import v4.ClickCallback
 
 /**
  * Binds the add/edit match layout to an AddMatchFragment (page) and an AddMatchViewModel. Dirty
- * bits: 0x1 means the oMatchItem LiveData changed, 0x2 page set, 0x4 view model set, 0x8 full
+ * bits: 0x1 means the matchInfoLive LiveData changed, 0x2 page set, 0x4 view model set, 0x8 full
  * rebind. Each block in executeBindings runs only when its mask shares a bit with the pending
  * flags.
  */
@@ -68,7 +68,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             val textString = TextViewBindingAdapter.getTextString(mboundView3)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val data = viewModel.oMatchItem
+                val data = viewModel.matchInfoLive
                 if (data != null) {
                     val value = data.value
                     if (value != null) {
@@ -85,7 +85,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             val textString = TextViewBindingAdapter.getTextString(mboundView7)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val data = viewModel.oMatchItem
+                val data = viewModel.matchInfoLive
                 if (data != null) {
                     val value = data.value
                     if (value != null) {
@@ -208,7 +208,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
     }
 
     /**
-     * Id 0 is the slot given to updateLiveDataRegistration for oMatchItem; no other slot is
+     * Id 0 is the slot given to updateLiveDataRegistration for matchInfoLive; no other slot is
      * observed.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
@@ -250,7 +250,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             val page = mPage
             val viewModel = mViewModel
             if (page != null && viewModel != null) {
-                val data = viewModel.oMatchItem
+                val data = viewModel.matchInfoLive
                 if (data != null) {
                     val value = data.value
                     if (value != null) {
@@ -292,9 +292,9 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
         val viewModel: AddMatchViewModel? = mViewModel
 
         if (dirtyFlags and 0x8L != 0L) {
-            // isEdit is read only on a full rebind. A later change to it shows in the title and
-            // delete view only after invalidateAll.
-            addMatchFragmentIsEdit = AddMatchFragment.isEdit
+            // Edit mode (timeInitialized: opened on a stored outfit) is read only on a full rebind. A
+            // later change to it shows in the title and delete view only after invalidateAll.
+            addMatchFragmentIsEdit = AddMatchFragment.timeInitialized
             if (dirtyFlags and 0x8L != 0L) {
                 dirtyFlags = if (addMatchFragmentIsEdit) {
                     dirtyFlags or 0x20L
@@ -361,7 +361,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
         // view model is null.
         if (dirtyFlags and 0xDL != 0L) {
 
-            viewModelMatchInfoLive = if (viewModel != null) viewModel.oMatchItem else null
+            viewModelMatchInfoLive = if (viewModel != null) viewModel.matchInfoLive else null
             updateLiveDataRegistration(0, viewModelMatchInfoLive)
 
             viewModelMatchInfo = if (viewModelMatchInfoLive != null) viewModelMatchInfoLive.value else null
@@ -369,19 +369,19 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
             if (dirtyFlags and 0xDL != 0L) {
                 // With no match item, every field stays null and the views below are cleared.
                 if (viewModelMatchInfo != null) {
-                    // read viewModel.oMatchItem.position
+                    // read viewModel.matchInfoLive.position
                     viewModelMatchInfoPosition = viewModelMatchInfo.position
-                    // read viewModel.oMatchItem.notes
+                    // read viewModel.matchInfoLive.notes
                     viewModelMatchInfoNotes = viewModelMatchInfo.notes
-                    // read viewModel.oMatchItem.season
+                    // read viewModel.matchInfoLive.season
                     viewModelMatchInfoSeason = viewModelMatchInfo.season
-                    // read viewModel.oMatchItem.matchingPhoto
+                    // read viewModel.matchInfoLive.matchingPhoto
                     viewModelMatchInfoMatchingPhoto = viewModelMatchInfo.matchingPhoto
-                    // read viewModel.oMatchItem.matchName
+                    // read viewModel.matchInfoLive.matchName
                     viewModelMatchInfoMatchName = viewModelMatchInfo.matchName
                 }
 
-                // read viewModel.oMatchItem.matchingPhoto.equals("")
+                // read viewModel.matchInfoLive.matchingPhoto.equals("")
                 viewModelMatchInfoMatchingPhotoAndroidStringEmpty = viewModelMatchInfoMatchingPhoto != null && viewModelMatchInfoMatchingPhoto == ""
             }
         }
@@ -449,7 +449,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val dialog: BaseBottomSheetDialog = DialogBuilder.bottomSheet(SeasonBottomDialogAction(value))
+            val dialog: BaseBottomSheetDialog = DialogBuilder.bottomSheet(MatchSeasonBottomDialogAction(value))
             val activity: FragmentActivity = value.requireActivity()
             dialog.show(activity)
         }
@@ -495,7 +495,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
                 val context: Context = value.requireContext()
                 if (!AhzyHelper.isVip(context) && LitePal.findAll(MatchInfo::class.java).size >= 10) {
                     val activity: FragmentActivity = value.requireActivity()
-                    CheckLoginAndVip.check(
+                    CheckLoginAndVip.checkAndRun(
                         activity,
                         "非会员只能创建10个免费穿搭哦，请先登陆~",
                         VipFailIgnoreAction,

@@ -467,7 +467,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 val saveAction = SaveStickerBitmapAction(page)
                 // Saving goes through a confirmation dialog. NoOpAction is the first action and
                 // SaveStickerBitmapAction the second.
-                DialogHelper.showConfirmDialog(context, "确定保存吗？保存后将无法修改哦~", "", NoOpAction.INSTANCE, saveAction)
+                DialogHelper.showConfirmDialog(context, "确定保存吗？保存后将无法修改哦~", "", NoOpAction, saveAction)
             }
 
             fun setValue(value: EditMatchPhotoFragment?): OnClickListenerImpl2? {
@@ -496,7 +496,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
             override fun onClick(arg0: View) {
                 // page::onClickAddMatchItem
                 val page = this.value!!
-                val matchTab: MutableLiveData<Int> = SelMatchFragment.selectedTab
+                val matchTab: MutableLiveData<Int> = SelMatchFragment.selectedTab1
                 // SelMatchFragment is opened with the page's activity as the starting context.
                 ActivityStarter(page.requireActivity()).startFragment(SelMatchFragment::class.java)
             }

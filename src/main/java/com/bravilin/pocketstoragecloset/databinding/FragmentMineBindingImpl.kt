@@ -569,7 +569,7 @@ class FragmentMineBindingImpl private constructor(
             mboundView102.title =  "隐私清单"
             mboundView103 . imgRs =  2131231310
             // The account management row is shown only in the pro version.
-            BindingAdapters.setVisible(mboundView103.root, ProVersionUtils.isProVersion())
+            BindingAdapters.setShow(mboundView103.root, ProVersionUtils.isProVersion())
             mboundView103.title =  "账号管理"
             mboundView111.setImgRs(2131231300)
             mboundView111.title =  "联系我们"

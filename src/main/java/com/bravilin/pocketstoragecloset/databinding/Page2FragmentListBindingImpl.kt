@@ -348,7 +348,7 @@ class Page2FragmentListBindingImpl private constructor(
                     mObj.requireActivity(),
                     "是否删除选中的${selectData.size}项？",
                     "",
-                    EmptyUnitFunction.INSTANCE,
+                    EmptyUnitFunction,
                     DeleteSelectedMatchesAction(selectData, mObj)
                 )
             }

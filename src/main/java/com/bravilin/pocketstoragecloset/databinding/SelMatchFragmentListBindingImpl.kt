@@ -220,12 +220,12 @@ class SelMatchFragmentListBindingImpl private constructor(
         }
 
         /**
-         * isEditMode is cleared before the start call, so the new blank ItemInfo is not opened in
+         * editMode is cleared before the start call, so the new blank ItemInfo is not opened in
          * edit mode.
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            AddFragment.isEditMode = false
+            AddFragment.editMode = false
             val activity = value.requireActivity()
             AddFragment.start(activity, ItemInfo())
         }

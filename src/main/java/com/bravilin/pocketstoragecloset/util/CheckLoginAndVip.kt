@@ -31,12 +31,12 @@ object CheckLoginAndVip {
             CheckLoginAndVipFragment.pendingSuccess = LoginCheckAction(hintMsg, failCallback, block)
 
             // The fragment is added once per activity, and its onActivityCreated runs
-            // pendingSuccess. If it is already attached, nothing runs here.
+            // pendingSuccess. If it is already attached, the request runs here.
             if (activity.supportFragmentManager.findFragmentByTag(CheckLoginAndVipFragment.tag) == null) {
                 activity.supportFragmentManager.beginTransaction()
                     .add(CheckLoginAndVipFragment.FragmentHolder.getInstance(), CheckLoginAndVipFragment.tag)
                     .commitNowAllowingStateLoss()
-            }
+            } else CheckLoginAndVipFragment.pendingSuccess()
         }
     }
 

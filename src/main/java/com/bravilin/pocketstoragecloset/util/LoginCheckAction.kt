@@ -40,14 +40,8 @@ class LoginCheckAction(
             } else {
                 val observer = fragment.vipObserver
                 val context = fragment.requireContext()
-                val failCallback: () -> Unit = {
-                    onFail?.invoke(CheckLoginAndVipFailType.failOnVip)
-                    fragment.removeSelf()
-                }
-                val successCallback: () -> Unit = {
-                    onSuccess()
-                    fragment.removeSelf()
-                }
+                val failCallback: () -> Unit = CheckLoginAndVipFailLambda(onFail, fragment)
+                val successCallback: () -> Unit = CheckLoginAndVipSuccessLambda(onSuccess, fragment)
                 if (!AhzyHelper.isVip(context)) {
                     if (vipToastMsg != null) {
                         ToastUtils.showToast(context, vipToastMsg)
@@ -85,8 +79,8 @@ class LoginCheckAction(
                     fragment.removeSelf()
                 },
                 onSuccess = {
+                    // vipCheckAction removes the fragment itself once the VIP result is in.
                     vipCheckAction()
-                    fragment.removeSelf()
                 }
             )
         }

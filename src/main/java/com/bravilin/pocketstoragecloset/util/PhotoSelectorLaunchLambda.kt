@@ -28,16 +28,16 @@ class PhotoSelectorLaunchLambda(
     private val showCamera = true
 
     /**
-     * Static o5.a_2 fields set here stay set for later launches.
+     * The config is queued in SelectorProviders for the picker page it starts.
      */
     override fun invoke() {
         val map = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(map)
         map.chooseMode = 1
         map.maxVideoSelectNum = map.maxVideoSelectNum
-        // W0 is assigned only when request.a is true; otherwise any earlier value is kept.
+        // Set here when compress is asked for; the compressor is set for every launch below too.
         if (request.compress) {
-            map.compressFileEngine = r7.c_2(request)
+            map.compressFileEngine = ImageCompressEngine
         }
 
         map.imageEngine = GlideImageEngine
@@ -101,7 +101,7 @@ class PhotoSelectorLaunchLambda(
         uiStyle.bottomBarStyle = previewStyle
 
         map.selectorStyle = uiStyle
-        map.compressEngine = androidx.camera.core.l_2()
+        map.compressFileEngine = ImageCompressEngine
         map.isCompressEngine = true
         // The engine is always created, but X0 gets it only when d6.g_2.a() is true; I0 records
         // that result.
@@ -112,7 +112,6 @@ class PhotoSelectorLaunchLambda(
         } else {
             false
         }
-        o5.a_2.c1 = androidx.camera.core.l_2()
         map.onPermissionsEventListener = CameraStoragePermissionRequester()
         val resultListener = MediaListSelectCallback(onResult)
         // 打开选择器页面

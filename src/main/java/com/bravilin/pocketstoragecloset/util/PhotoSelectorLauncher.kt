@@ -13,7 +13,7 @@ import java.io.File
 /**
  * Opens a camera-only capture and reports at most one item through result.
  */
-class PhotoSelectorLauncher(private val activity: FragmentActivity, private val result: (result: PhotoSelectorUtil.PhotoSelectorResult?) -> Unit) :
+class PhotoSelectorLauncher(private val activity: FragmentActivity, private val result: (result: PhotoSelectorUtil.PhotoSelectorResult) -> Unit) :
     () -> Unit {
     override fun invoke() {
         val selector = SelectorConfig()
@@ -33,7 +33,7 @@ class PhotoSelectorLauncher(private val activity: FragmentActivity, private val 
             sandboxDir.mkdirs()
         }
         selector.outPutCameraDir = sandboxDir.absolutePath + File.separator
-        selector.compressEngine = androidx.camera.core.l_2()
+        selector.compressFileEngine = ImageCompressEngine
         selector.isCompressEngine = true
 
         val permissionListener = ActivityPathResolver(activity)

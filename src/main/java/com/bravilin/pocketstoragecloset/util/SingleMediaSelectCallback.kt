@@ -8,7 +8,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * Delivers only the first picked item. An empty result or a cancel never calls onResult.
  */
-class SingleMediaSelectCallback(val onResult: (result: PhotoSelectorUtil.PhotoSelectorResult?) -> Unit) : OnResultCallbackListener<LocalMedia> {
+class SingleMediaSelectCallback(val onResult: (result: PhotoSelectorUtil.PhotoSelectorResult) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
             val it = result[0]

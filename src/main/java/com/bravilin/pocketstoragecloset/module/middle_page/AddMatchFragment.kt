@@ -25,7 +25,7 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
 
     override val viewModel: AddMatchViewModel by viewModel()
 
-    companion object {
+    companion object Launcher {
         var defaultFlag = 0
         var timeInitialized = false
         var startTime = Date().time

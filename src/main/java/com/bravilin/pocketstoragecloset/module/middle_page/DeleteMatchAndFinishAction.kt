@@ -7,8 +7,8 @@ class DeleteMatchAndFinishAction(private val fragment: AddMatchFragment) : Funct
     override fun invoke() {
         // 删除match（如果存在）
         val matches = LitePal.findAll(MatchInfo::class.java)
-        // currentMatch.value must be non-null or !! throws.
-        val matchToDelete = matches.find { it.timestamp == fragment.viewModel.currentMatch.value!!.timestamp }
+        // matchInfoLive.value must be non-null or !! throws.
+        val matchToDelete = matches.find { it.timestamp == fragment.viewModel.matchInfoLive.value!!.timestamp }
 
         // If no stored match shares the timestamp, nothing is deleted, but the screen still
         // closes.

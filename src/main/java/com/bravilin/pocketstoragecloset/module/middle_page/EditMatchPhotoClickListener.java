@@ -1,13 +1,19 @@
 package com.bravilin.pocketstoragecloset.module.middle_page;
 
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.bravilin.pocketstoragecloset.databinding.DialogTextSetBinding;
 
 /**
- * Only stores the fragment and dialog binding given at construction; both are final and never
- * reassigned.
+ * A tap on a colour of the text dialog: the preview text takes that colour, so the finished text
+ * sticker has it. The fragment and dialog binding are final and never reassigned.
  */
-public final class EditMatchPhotoClickListener implements BaseQuickAdapter.b {
+public final class EditMatchPhotoClickListener implements OnItemClickListener {
 
     public final EditMatchPhotoFragment fragment;
     public final DialogTextSetBinding binding;
@@ -16,5 +22,10 @@ public final class EditMatchPhotoClickListener implements BaseQuickAdapter.b {
         super();
         this.fragment = editMatchPhotoFragment;
         this.binding = dialogTextSetBinding;
+    }
+
+    @Override
+    public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        binding.previewText.setTextColor(Color.parseColor((String) adapter.getItem(position)));
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
 import com.bravilin.pocketstoragecloset.module.base.MYBaseFragment
 import com.bravilin.pocketstoragecloset.util.EditWidgetsColorAdapter
+import com.welsalia.sticker.BitmapDrawableSticker
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -60,10 +61,10 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
             topBar?.setTitle("")
             stickView.setBackgroundColor(Color.parseColor("#F7F8FA"))
         }
-        // This observer is tied to the activity's lifecycle, not the view's. It does nothing while
-        // colorAdapter is null.
+        // This observer is tied to the activity's lifecycle, not the view's. The picked item's
+        // first photo becomes a sticker.
         viewModel.itemInfoLive.observe(requireActivity(), Observer {
-            colorAdapter?.update()
+            requireActivity().loadDrawable(it.itemPhotos.split("-")[0])?.let { d -> mViewBinding.stickView.addSticker(BitmapDrawableSticker(d)) }
         })
     }
 

@@ -31,7 +31,7 @@ class MiddlePageFragment:MYBaseFragment<FragmentMiddlePageBinding, MiddlePageVie
         topBar?.setTitle("")
     }
 
-    private val adapter = object :
+    val adapter = object :
         CommonAdapter<Page2>(26, 20, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
         override fun getLayoutId() = R.layout.page2_item_list
     }

@@ -57,7 +57,7 @@ class Page2ListFragment :MYBaseListFragment<Page2FragmentListBinding, Page2ListV
     override fun onItemClick(itemView: View, view: View, item: MatchInfo, position: Int) {
         item as MatchInfo
         // In select mode a tap only toggles the item's selection and does not open it.
-        if (viewModel.selectMode.value == true) {
+        if (viewModel.oIsShowManage.value == true) {
             item.isSelect.set(!item.isSelect.get()!!)
         } else {
             // The static fields are set before launch so AddMatchFragment starts with this item's

@@ -13,8 +13,8 @@ class Page2ListViewModel(app: Application):MYBaseListViewModel<MatchInfo>(app){
      * Defaults to 0 until the fragment posts its "POSITION" argument.
      */
     val selectedPosition = MutableLiveData<Int?>(0)
-    val busy = MutableLiveData(false)
-    val selectMode = MutableLiveData(false)
+    val oIsSelAll = MutableLiveData(false)
+    val oIsShowManage = MutableLiveData(false)
     /**
      * Reads every MatchInfo row and filters in memory; returns an empty list while
      * selectedPosition is null.

@@ -9,7 +9,7 @@ import com.welsalia.sticker.BitmapDrawableSticker
  */
 class PhotoSelectedCallback(private val fragment: EditMatchPhotoFragment) : (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit {
     override fun invoke(url: List<PhotoSelectorUtil.PhotoSelectorResult>) {
-        val drawable = EditMatchPhotoFragment.loadDrawable(fragment.requireActivity(), url[0].compressPath)
+        val drawable = with(EditMatchPhotoFragment) { fragment.requireActivity().loadDrawable(url[0].compressPath) }
         // If no drawable can be loaded from the compressed path, no sticker is added.
         if (drawable != null) {
             (fragment.mViewBinding as FragmentEditMatchPhotoBinding).stickView.addSticker(BitmapDrawableSticker(drawable))

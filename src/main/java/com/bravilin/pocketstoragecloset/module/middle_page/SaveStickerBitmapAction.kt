@@ -51,9 +51,10 @@ class SaveStickerBitmapAction(private val fragment: EditMatchPhotoFragment) : ()
             name = null
         }
 
-        EventBus.getDefault().post(
+        // A failed write posts nothing, so the outfit keeps its picture.
+        if (name != null) EventBus.getDefault().post(
             AcceptUrlEvent(
-                name!!
+                name
             )
         )
         // activity is null once the fragment is detached, and then nothing is finished.

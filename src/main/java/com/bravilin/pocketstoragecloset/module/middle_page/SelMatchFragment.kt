@@ -44,7 +44,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         first().isSelect.set(true)
     }
 
-    private val tab1Adapter = object : CommonAdapter<TabBean>(
+    val mAdapterTab1 = object : CommonAdapter<TabBean>(
         26, 20,
         ListHelper.getSimpleItemCallback(),
         TabOneClickListener(this),
@@ -74,7 +74,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         }
     }
 
-    private val tab2Adapter = object : CommonAdapter<TabBean>(
+    val mAdapterTab2 = object : CommonAdapter<TabBean>(
         14, 20,
         ListHelper.getSimpleItemCallback(),
         TabTwoClickListener(this),
@@ -149,7 +149,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
             // old position right after this call.
             selectedTab1.postValue(position)
             // 为第二个Tab设置对应的数据
-            fragment.tab2Adapter.submitList(fragment.tab2Groups[position])
+            fragment.mAdapterTab2.submitList(fragment.tab2Groups[position])
             fragment.tab1Items.forEach {
                 it.isSelect.set(false)
             }

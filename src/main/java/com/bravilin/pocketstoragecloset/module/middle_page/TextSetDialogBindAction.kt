@@ -34,11 +34,11 @@ class TextSetDialogBindAction(private val bottomDialog: CommonBottomDialog<Dialo
             val colors: List<String>? = resources.getStringArray(R.array.edit_colors_arr).toList()
             // The color list is refilled from the resource array on every bind, and then the
             // adapter is notified of the change.
-            colorAdapter.r = colors ?: ArrayList()
+            colorAdapter.setList(colors ?: ArrayList())
             colorAdapter.notifyDataSetChanged()
             // Color clicks are routed to the fragment together with this dialog's binding.
-            fragment.colorAdapter!!.o =
-                EditMatchPhotoClickListener(fragment, binding)
+            fragment.colorAdapter!!.setOnItemClickListener(
+                EditMatchPhotoClickListener(fragment, binding))
             binding.finish.setOnClickListener(
                 CapturePreviewFinishClickListener(
                     fragment = fragment,

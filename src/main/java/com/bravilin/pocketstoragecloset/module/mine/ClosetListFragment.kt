@@ -61,7 +61,7 @@ class ClosetListFragment : MYBaseListFragment<ClosetFragmentListBinding, ClosetL
                         requireActivity(),
                         "是否删除?",
                         "",
-                        NoOpAction.instance,
+                        NoOpAction,
                         ClosetDeleteAction(t, this@ClosetListFragment)
                     )
                 }

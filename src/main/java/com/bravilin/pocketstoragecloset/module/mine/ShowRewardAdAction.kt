@@ -1,27 +1,10 @@
 package com.bravilin.pocketstoragecloset.module.mine
 
-import android.content.Context
-import appcontext.AppContextHolder
-import com.bravilin.pocketstoragecloset.data.bean.ClosetBean
 import com.bravilin.pocketstoragecloset.module.base.ActionOnTrue
-import util.ToastUtils.toast
-import java.util.Date
 
 class ShowRewardAdAction(private val fragment: ClosetListFragment):(String)->Unit{
     override fun invoke(str: String) {
-        // Saves the closet, sets "FirstReward" to false in prefs named after the package, then
-        // reloads the list.
-        val rewardAction = {//奖励
-            toast(fragment, "观看完视频后即可创建衣橱~")
-            val item = ClosetBean(Date().time,str)
-            item.save()
-            // 修改首次免费标识符
-            val packageName = fragment.requireContext().packageName
-            val editor = AppContextHolder.context.getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
-            editor.apply()
-            editor.putBoolean("FirstReward", false).apply()
-            fragment.viewModel.refresh()
-        }
+        val rewardAction = RewardCreateClosetAction(fragment, str)//奖励
         val activity = fragment.requireActivity()
         val rewardAd = com.welsalia.common.topon.RewardAdHelper(activity)
         val successAction = ActionOnTrue(rewardAction)

@@ -14,7 +14,7 @@ class DialogClickListener(private val dialog: Dialog?, private val fragment: Sea
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        val binding = fragment.getFragmentBinding() as SearchFragmentListBinding
+        val binding = fragment.mViewBinding as SearchFragmentListBinding
         binding.filterIc.setBackgroundResource(R.drawable.zhankai)
     }
 }
