@@ -12,7 +12,7 @@ import logging.AppLogger;
 public final class MatchInfoObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
-        int i = AddMatchFragment.defaultFlag;
+        int i = AddMatchFragment.Launcher.getDefaultFlag();
         AppLogger.MatchLogger.log(((MatchInfo) obj).toString());
     }
 }
