@@ -14,7 +14,7 @@ class AppLaunch : AppRun() {
     fun start() {
         val intro = launch()
         println("first launch  -> " + screen(intro))
-        intro.findViewById<android.view.View>(R.id.btn_start).performClick()
+        intro.findViewById<android.view.View>(R.id.btn_start)!!.performClick()
         println("intro, start  -> " + screen(follow(intro)))
         println("later launch  -> " + screen(launch()))
     }

@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.pocketstoragecloset.module.splash.SplashActivity
-import org.junit.After
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -15,15 +13,9 @@ import java.time.Duration
 
 /**
  * Runs the app as a user meets it under Robolectric: the launcher activity from the manifest with the real
- * MyApplication, then each activity it starts. Test classes extend it; Koin is stopped after each test, because
- * every test gets a new MyApplication that starts Koin again.
+ * MyApplication, then each activity it starts. Test classes extend it.
  */
 abstract class AppRun {
-
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
 
     /** Starts SplashActivity, lets the splash run to its end and returns the activity it opened. */
     fun launch(): Activity {
