@@ -11,9 +11,9 @@ internal class ApiModule : Function1<Module, Unit> {
     override fun invoke(builder: Module) {
         val definition = ApiServiceDefinition.instance
         val override = builder.makeOptions(false)
-        // With Kind.Single, every ViewModel that asks for MyApi gets the same instance. The empty
-        // list binds no other types to it.
-        val beanDefinition = builder.single(null, false, override.override, definition)
+        // As a single, every ViewModel that asks for MyApi gets the same instance. No other types
+        // are bound to it.
+        builder.single(null, false, override.override, definition)
 
     }
 }

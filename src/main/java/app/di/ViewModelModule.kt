@@ -31,21 +31,18 @@ internal class ViewModelModule : Function1<Module, Unit> {
     }
 
     /**
-     * Every entry repeats the same steps: take the definition instance, ask builder for the flag,
-     * build the bean definition, then pass it to c9.b.a and v8.a_2.a. A new ViewModel needs all of
-     * these steps. A bean definition that is built but never passed on is simply dropped.
+     * Every entry repeats the same steps: take the definition instance, ask builder for the options,
+     * declare the factory, then mark it as a ViewModel. A new ViewModel needs all of these steps.
      */
     override fun invoke(builder: Module) {
         val inceptionViewModelDefinition = InceptionViewModelDefinition.instance
-        // Every entry calls builder.a with false. Keep new entries the same so that all ViewModels
+        // Every entry calls builder.makeOptions with false. Keep new entries the same so that all ViewModels
         // are declared alike.
         val inceptionViewModelOverride = builder.makeOptions(false)
         // Kind.Factory creates a new ViewModel each time one is requested, unlike the single
-        // shared MyApi. The empty list adds no secondary types, so lookup works only by the exact
-        // class.
+        // shared MyApi. No secondary types are bound, so lookup works only by the exact class.
         val inceptionViewModelBeanDefinition = builder.factory(null, inceptionViewModelOverride.override, inceptionViewModelDefinition)
-        // Both calls take this same bean definition object. Building a second one for the second
-        // call would leave the two calls holding different objects.
+        // The declared definition itself is marked; a second one would be a separate declaration.
         inceptionViewModelBeanDefinition.setIsViewModel()
         val closetListViewModelDefinition = ClosetListViewModelDefinition.instance
         val closetListViewModelOverride = builder.makeOptions(false)
