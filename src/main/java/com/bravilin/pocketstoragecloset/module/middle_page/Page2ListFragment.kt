@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class Page2ListFragment :MYBaseListFragment<Page2FragmentListBinding, Page2ListViewModel, MatchInfo>(){
     override val viewModel by viewModel<Page2ListViewModel>()
     private val adapter = createPageAdapter<MatchInfo>(
-        R.layout.page2_item_fragment_list
+        R.layout.item_match
     )
     override fun getPageConfig(): PageConfig {
         val pageConfig = super.getPageConfig()
@@ -43,7 +43,7 @@ class Page2ListFragment :MYBaseListFragment<Page2FragmentListBinding, Page2ListV
         (mViewBinding as Page2FragmentListBinding).viewModel = viewModel
         topBar?.setTitle("")
         // A missing "POSITION" key reads as 0, but the next line needs arguments to be set.
-        viewModel.selectedPosition.postValue(arguments?.getInt("POSITION"))
+        viewModel.selectedPosition.value = arguments?.getInt("POSITION")
         (mViewBinding as Page2FragmentListBinding).title.text = ClothingCategoryData.eventTypes[arguments!!.getInt("POSITION")]
     }
 

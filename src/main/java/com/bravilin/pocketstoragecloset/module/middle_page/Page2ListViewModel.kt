@@ -10,7 +10,7 @@ import org.litepal.LitePal
 class Page2ListViewModel(app: Application):MYBaseListViewModel<MatchInfo>(app){
 
     /**
-     * Defaults to 0 until the fragment posts its "POSITION" argument.
+     * Defaults to 0 until the fragment sets its "POSITION" argument.
      */
     val selectedPosition = MutableLiveData<Int?>(0)
     val oIsSelAll = MutableLiveData(false)
