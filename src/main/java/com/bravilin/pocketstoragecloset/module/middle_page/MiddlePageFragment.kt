@@ -33,7 +33,7 @@ class MiddlePageFragment:MYBaseFragment<FragmentMiddlePageBinding, MiddlePageVie
 
     val adapter = object :
         CommonAdapter<Page2>(26, 20, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
-        override fun getLayoutId() = R.layout.page2_item_list
+        override fun getLayoutId() = R.layout.item_page2
     }
 
     override fun onResume() {
