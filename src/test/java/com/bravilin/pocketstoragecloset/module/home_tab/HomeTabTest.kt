@@ -43,17 +43,21 @@ class HomeTabTest : AppRun() {
         ClothingCategoryData.findCategoryIndex(category).let { category0 = it.first; category1 = it.second }
     }.save()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the shown text, or the list row that holds it. */
-    private fun tap(root: View, text: String) = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        .let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v }.performClick()
+    private fun tap(root: View, text: String) = views(root)
+        .first { it is TextView && it.isShown && it.text.toString() == text }
+        .let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v }
+        .performClick()
 
     /** Issue 11: tabs, categories with counts and items of the current closet, item, closet switch, add and search. */
     @Test
     fun homeTabsBrowseTheCurrentCloset() {
         ClosetBean(1, "衣橱A").save(); ClosetBean(2, "衣橱B").save()
-        item("白T", "T恤", 1); item("黑T", "T恤", 1); item("条纹衫", "衬衫", 1); item("蓝牛仔", "牛仔裤", 2); item("灰T", "T恤", 2)
+        item("白T", "T恤", 1); item("黑T", "T恤", 1); item("条纹衫", "衬衫", 1)
+        item("蓝牛仔", "牛仔裤", 2); item("灰T", "T恤", 2)
         val intro = launch()
         intro.findViewById<View>(R.id.btn_start)!!.performClick()
         val home = follow(intro) as HomeTabActivity
@@ -68,16 +72,19 @@ class HomeTabTest : AppRun() {
         assertEquals(listOf(1), reselected)
         widget.getChildTabViewAt(0).performClick(); idle(1)
         val shown = texts(home.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("衣橱A", "上衣", "下装", "内衣", "套装", "鞋子", "配饰", "其他", "T恤(2)", "衬衫(1)")))
+        val top = listOf("上衣", "下装", "内衣", "套装", "鞋子", "配饰", "其他")
+        assertTrue(shown.toString(), shown.containsAll(listOf("衣橱A") + top + listOf("T恤(2)", "衬衫(1)")))
         assertFalse(shown.contains("牛仔裤(1)"))
-        val grid = views(home.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter!!.itemCount > 0 }
+        val grid = views(home.window.decorView).filterIsInstance<RecyclerView>()
+            .first { it.isShown && it.adapter!!.itemCount > 0 }
         assertEquals(2, grid.adapter!!.itemCount)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(screen(follow(home)).contains("单品详情"))
         tap(home.window.decorView, "衣橱A"); idle(1)
         tap(home.supportFragmentManager.fragments.last().requireView(), "衣橱B"); idle(1)
         val switched = texts(home.window.decorView)
-        assertTrue(switched.toString(), switched.containsAll(listOf("衣橱B", "T恤(1)", "牛仔裤(1)")) && !switched.contains("T恤(2)"))
+        assertTrue(switched.toString(), switched.containsAll(listOf("衣橱B", "T恤(1)", "牛仔裤(1)")))
+        assertFalse(switched.contains("T恤(2)"))
         tap(home.window.decorView, "添加")
         assertTrue(screen(follow(home)).contains("新增单品"))
         tap(home.window.decorView, "搜索")
