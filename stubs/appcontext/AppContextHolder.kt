@@ -1,11 +1,10 @@
 // Stand-in for the maker's application-context holder (imported as appcontext.AppContextHolder and
-// app.AppContextHolder): the running Application, taken from the framework the first time it is read.
+// app.AppContextHolder): the running Application, taken from the framework each time it is read.
 package appcontext
 
 import android.content.Context
 
 object AppContextHolder {
-    val context: Context by lazy {
-        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
-    }
+    val context: Context
+        get() = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
 }

@@ -1,86 +1,45 @@
 package com.bravilin.pocketstoragecloset.databinding
 
-import android.os.Looper
-import android.view.View
-import android.widget.FrameLayout
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
-/**
- * A row bound to the selected class's LiveData shows the new class after the value changes. ItemClassBindingImpl
- * does not compile yet (it waits for the shared ImageLoader/CornerRadiusUtil adapters), so Row is the smallest
- * Impl of the first-commit ItemClassBinding, written the way the generated ones are.
- */
+/** A class row (ItemClassBindingImpl) is coloured as selected once the selected-class LiveData holds its class. */
 @RunWith(RobolectricTestRunner::class)
 class ItemClassBindingTest {
-    private class Row(root: View, views: Array<Any?>) : ItemClassBinding(null, root, 1) {
-        constructor(root: View) : this(root, mapBindings(null, root, 2, null, null))
-
-        val text = views[1] as TextView
-        private var dirty = true
-
-        init {
-            setRootTag(root)
-            invalidateAll()
-        }
-
-        override fun invalidateAll() {
-            dirty = true
-            requestRebind()
-        }
-
-        override fun hasPendingBindings() = dirty
-        override fun setVariable(variableId: Int, variable: Any?) = false
-        override fun setViewModel(viewModel: ClassBean?) {}
-        override fun setOnItemClickListener(listener: View.OnClickListener?) {}
-
-        override fun setItem(item: LiveData<ClassBean>?) {
-            updateLiveDataRegistration(0, item)
-            mItem = item
-            invalidateAll()
-        }
-
-        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-            dirty = true
-            return true
-        }
-
-        override fun executeBindings() {
-            dirty = false
-            TextViewBindingAdapter.setText(text, mItem?.value?.className)
-        }
-    }
-
     @Test
-    fun rowFollowsTheLiveDataOnceTheOwnerIsSet() {
+    fun rowFollowsTheSelectedClassLiveData() {
         val context = RuntimeEnvironment.getApplication()
-        val root = FrameLayout(context).apply { tag = "layout/item_class_0" }
-        root.addView(TextView(context).apply { tag = "binding_1" })
-        val row = Row(root)
-        val item = MutableLiveData(ClassBean("上衣"))
-        row.setItem(item)
-        // the owner comes after the LiveData, as when a fragment sets binding.lifecycleOwner last
+        val row = DataBindingUtil.inflate<ItemClassBinding>(LayoutInflater.from(context), R.layout.item_class, null, false)
+        val tops = ClassBean("上衣")
+        val selected = MutableLiveData(ClassBean("裤子"))
+        row.viewModel = tops
+        row.item = selected
         row.lifecycleOwner = object : LifecycleOwner {
             private val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
             override fun getLifecycle() = registry
         }
         row.executePendingBindings()
-        assertEquals("上衣", row.text.text.toString())
+        val text = (row.root as ViewGroup).getChildAt(0) as TextView
+        assertEquals("上衣", text.text.toString())
+        assertEquals(Color.BLACK, text.currentTextColor)
 
-        item.value = ClassBean("裤子")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("裤子", row.text.text.toString())
+        selected.value = tops
+        ShadowLooper.idleMainLooper()
+        assertEquals(Color.parseColor("#FFC2AEE7"), text.currentTextColor)
     }
 }

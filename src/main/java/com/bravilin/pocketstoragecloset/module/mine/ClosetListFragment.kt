@@ -28,7 +28,7 @@ class ClosetListFragment : MYBaseListFragment<ClosetFragmentListBinding, ClosetL
 
     override val viewModel: ClosetListViewModel by viewModel()
 
-    private val adapter = createPageAdapter(R.layout.closet_list_item_layout)
+    private val adapter = createPageAdapter(R.layout.item_closet_manage)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
