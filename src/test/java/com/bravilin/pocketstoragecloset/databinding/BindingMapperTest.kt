@@ -31,9 +31,9 @@ class BindingMapperTest {
 
     @Test
     fun idsWrittenAsNumbersKeepTheirValues() {
-        assertEquals(0x7f0d010a, R.layout.item_detail)
-        assertEquals(2131231746, R.drawable.tab_home_page_ic_unselect)
-        assertEquals(0x7f0a0179, R.id.app_page_state_container)
-        assertEquals(0x7f060305, R.color.color_update_red)
+        val ids = listOf(0x7f0d010a, 2131231746, 0x7f0a0179, 0x7f060305)
+        assertEquals(ids, listOf(R.layout.item_detail, R.drawable.tab_home_page_ic_unselect, R.id.app_page_state_container, R.color.color_update_red))
+        assertEquals(listOf("item_detail", "tab_home_page_ic_unselect", "app_page_state_container", "color_update_red"),
+            ids.map(RuntimeEnvironment.getApplication().resources::getResourceEntryName))
     }
 }
