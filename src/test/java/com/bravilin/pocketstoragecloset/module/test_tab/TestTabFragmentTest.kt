@@ -52,6 +52,8 @@ class TestTabFragmentTest : AppRun() {
             click("日期选择").requireViewById<View>(R.id.tv_confirm).performClick()
             assertEquals("选择了：" + page.viewModel.selectedTime.value, ShadowToast.getTextOfLatestToast())
             assertTrue(page.viewModel.selectedTime.value!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+            tap(page.requireView(), "返回")
+            assertTrue(container.isFinishing)
         } finally {
             System.clearProperty("api.base.url")
             server.stop(0)
@@ -61,7 +63,9 @@ class TestTabFragmentTest : AppRun() {
     private fun tap(root: View, text: String) {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.single().performClick()
+        var view = found.single()
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     private fun dialogView(activity: FragmentActivity): View {
