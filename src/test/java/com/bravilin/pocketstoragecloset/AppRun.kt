@@ -33,7 +33,12 @@ abstract class AppRun {
         return activity
     }
 
+    /** Runs the main looper for [seconds], first giving the pages' background (IO) loads time to post back. */
     fun idle(seconds: Long) {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
         ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS)
     }
 
