@@ -108,7 +108,9 @@ class ItemsTest : ItemsRun() {
             listOf(item.itemName, item.category, item.category0, item.category1, item.color, item.location, item.season, item.price, item.notes))
         assertTrue(item.purchaseTime + item.itemPhotos, item.purchaseTime.matches(Regex("\\d{4}-\\d\\d-\\d\\d")) && item.itemPhotos.contains("白衬衫.jpg"))
         assertEquals(MyApplication.currentCloset!!.timestamp, item.closetId)
-        val shown = screen(launch())
+        val again = launch()
+        settle()
+        val shown = screen(again)
         assertTrue(shown, shown.contains("衬衫(1)") && shown.contains("白衬衫"))
     }
 
@@ -157,6 +159,7 @@ class ItemsTest : ItemsRun() {
         addItem(home, "白衬衫")
         addItem(home, "蓝衬衫")
         val again = launch()
+        settle()
         tap(again.window.decorView, "分类管理")
         tap(dialog(again), "衬衫 (2)")
         tap(dialog(again), "确定")
