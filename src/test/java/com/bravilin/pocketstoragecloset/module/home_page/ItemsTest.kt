@@ -56,8 +56,10 @@ abstract class ItemsRun : AppRun() {
 
     /** Lets work started on the IO dispatcher (the app's execute) finish and post back. */
     fun settle() {
-        Thread.sleep(300)
-        idle(1)
+        repeat(5) {
+            Thread.sleep(200)
+            idle(1)
+        }
     }
 
     fun type(root: View, hint: String, text: String) =
@@ -205,7 +207,7 @@ class SearchTest : ItemsRun() {
         val search = follow(home)
         val root = search.window.decorView
         tap(root, "筛选")
-        tap(dialog(search), "下装"); tap(dialog(search), "牛仔裤"); tap(dialog(search), "确定")
+        tap(dialog(search), "下装"); settle(); tap(dialog(search), "牛仔裤"); tap(dialog(search), "确定")
         type(root, "搜索", "白")
         tap(root, "搜索"); settle()
         val shown = texts(root)
