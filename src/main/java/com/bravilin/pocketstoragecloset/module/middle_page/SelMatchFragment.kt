@@ -117,6 +117,9 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        // A new picker shows the first tabs selected, so it filters by them too.
+        selectedTab1.value = 0
+        selectedTab2.value = 0
         super.initView(view, savedInstanceState)
         (this.mViewBinding as SelMatchFragmentListBinding).setLifecycleOwner(this.viewLifecycleOwner)
         (this.mViewBinding as SelMatchFragmentListBinding).setPage(this)
@@ -145,9 +148,10 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         private val fragment: SelMatchFragment
     ) : ItemClickListener<TabBean> {
         override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
-            // postValue applies later on the main thread, so selectedTab1.value can still hold the
-            // old position right after this call.
-            selectedTab1.postValue(position)
+            // Set at once, so the refresh below reads the new positions; the sub-tab is the one this
+            // group shows selected.
+            selectedTab1.value = position
+            selectedTab2.value = fragment.tab2Groups[position].indexOfFirst { it.isSelect.get() == true }
             // 为第二个Tab设置对应的数据
             fragment.mAdapterTab2.submitList(fragment.tab2Groups[position])
             fragment.tab1Items.forEach {
@@ -162,7 +166,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         private val fragment: SelMatchFragment
     ) : ItemClickListener<TabBean> {
         override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
-            selectedTab2.postValue(position)
+            selectedTab2.value = position
             // 设置当前选中的大类下的子类选中状态
             fragment.tab2Groups[selectedTab1.value ?: 0].forEach {
                 it.isSelect.set(false)

@@ -13,7 +13,9 @@ import com.bravilin.pocketstoragecloset.AppRun
 import com.bravilin.pocketstoragecloset.MyApplication
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
+import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.data.bean.SearchBean
+import com.bravilin.pocketstoragecloset.module.home_tab.HomeTabActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -156,6 +158,15 @@ class ItemsTest : ItemsRun() {
     }
 
     @Test
+    fun eleventhItemGoesToVipCheck() {
+        val home = home()
+        (1..10L).forEach { ItemInfo(it, "I$it", closetId = MyApplication.currentCloset!!.timestamp).save() }
+        addItem(home, "白衬衫")
+        assertEquals("非会员只能创建10个免费单品哦，请先登陆~", ShadowToast.getTextOfLatestToast())
+        assertEquals(10, LitePal.findAll(ItemInfo::class.java).size)
+    }
+
+    @Test
     fun subCategorySheetDeletesItsItems() {
         val home = home()
         addItem(home, "白衬衫")
@@ -212,5 +223,26 @@ class SearchTest : ItemsRun() {
         tap(root, "搜索"); settle()
         val shown = texts(root)
         assertTrue(shown.toString(), shown.contains("白牛仔裤") && !shown.contains("白短裤") && !shown.contains("白衬衫"))
+    }
+
+    @Test
+    fun outfitSearchFiltersByScene() {
+        val home = home() as HomeTabActivity
+        val closet = MyApplication.currentCloset!!.timestamp
+        MatchInfo(1L, "Red date", "约会", 2, "春天", "", "", "/p.png", closet).save()
+        MatchInfo(2L, "Red work", "工作", 0, "春天", "", "", "/p.png", closet).save()
+        MatchInfo(3L, "Blue date", "约会", 2, "春天", "", "", "/p.png", closet).save()
+        home.changeTab(1); idle(1)
+        tap(home.window.decorView, "搜索")
+        val search = follow(home)
+        val root = search.window.decorView
+        type(root, "搜索", "Red")
+        tap(root, "搜索"); settle()
+        assertEquals(listOf("Red date", "Red work"), texts(root).filter { it.contains(" ") })
+        tap(root, "筛选"); tap(dialog(search), "社交/约会"); tap(dialog(search), "确定")
+        tap(root, "搜索"); settle()
+        assertEquals(listOf("Red date"), texts(root).filter { it.contains(" ") })
+        tap(root, "Red date")
+        assertTrue(screen(follow(search)).contains("穿搭详情"))
     }
 }

@@ -16,14 +16,26 @@ import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
+import com.bravilin.pocketstoragecloset.databinding.DialogTextSetBinding
 import com.bravilin.pocketstoragecloset.module.home_tab.HomeTabActivity
+import com.jaredrummler.android.colorpicker.ColorPickerView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.welsalia.sticker.StickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import java.io.File
 
 /** Outfits (issue 14): create with a composed picture, edit, delete, bulk delete, from the middle tab. */
@@ -143,5 +155,70 @@ class OutfitTest : AppRun() {
         bv(frag<AddMatchFragment>(add).mViewBinding, 11).performClick(); idle(1)
         assertEquals("非会员只能创建10个免费穿搭哦，请先登陆~", ShadowToast.getTextOfLatestToast())
         assertEquals(10, LitePal.findAll(MatchInfo::class.java).size)
+    }
+
+    /** Opens the add page's item picker from its first row. */
+    private fun picker(add: FragmentActivity): FragmentActivity {
+        row(frag<AddMatchFragment>(add).mViewBinding.recyclerView, 0).findViewById<View>(R.id.tv_name)!!.performClick()
+        return follow(add) as FragmentActivity
+    }
+
+    @Test
+    fun pickerTypeTabsFilterItems() {
+        val home = middle(); val c = MyApplication.currentCloset!!.timestamp
+        ItemInfo(1L, "Shirt", category0 = 0, category1 = 0, closetId = c).save()
+        ItemInfo(2L, "Jeans", category0 = 1, category1 = 0, closetId = c).save()
+        ItemInfo(3L, "Culottes", category0 = 1, category1 = 1, closetId = c).save()
+        val list = scene(home, 2)
+        bv(listPage(list).mViewBinding, 7).performClick()
+        val picker = picker(follow(list) as FragmentActivity)
+        val sel = frag<SelMatchFragment>(picker).mViewBinding
+        fun shown(): List<String> { Thread.sleep(300); idle(1); return texts(picker.window.decorView).filter { it in listOf("Shirt", "Jeans", "Culottes") } }
+        assertEquals(listOf("Shirt"), shown())
+        row(sel.recyclerViewTab1, 1).performClick()
+        assertEquals(listOf("Jeans"), shown())
+        row(sel.recyclerViewTab2, 1).performClick()
+        assertEquals(listOf("Culottes"), shown())
+        bv(sel, 5).performClick(); idle(1)
+        assertTrue(screen(follow(picker)).contains("新增单品"))
+    }
+
+    @Test
+    fun editorAddsEachStickerKindAndABackground() {
+        val home = middle()
+        val list = scene(home, 2)
+        bv(listPage(list).mViewBinding, 7).performClick()
+        val add = follow(list) as FragmentActivity
+        bv(frag<AddMatchFragment>(add).mViewBinding, 2).performClick()
+        val editor = follow(add) as FragmentActivity
+        val b = frag<EditMatchPhotoFragment>(editor).mViewBinding
+        // Item photos are stored joined by "-", so the picked file's path must hold none (a temp file's does not).
+        val stick = b.root.findViewById<StickerView>(R.id.stickView)!!
+        fun stickers() = (StickerView::class.java.getDeclaredField("stickers").apply { isAccessible = true }.get(stick) as List<*>).size
+        fun png(name: String) = File.createTempFile(name, ".png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }.absolutePath
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(editor.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        bv(b, 8).performClick(); idle(1)
+        val media = LocalMedia.generateLocalMedia(editor, png("photo")).apply { compressPath = realPath }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media)); idle(1)
+        assertEquals(1, stickers())
+        ItemInfo(9L, "Red coat", itemPhotos = png("coat"), closetId = MyApplication.currentCloset!!.timestamp).save()
+        bv(b, 7).performClick()
+        val picker = follow(editor) as FragmentActivity
+        val sel = frag<SelMatchFragment>(picker).mViewBinding
+        row(sel.recyclerView, 0).performClick(); idle(1); bv(sel, 4).performClick(); idle(1)
+        assertEquals(2, stickers())
+        bv(b, 9).performClick(); idle(1)
+        val t = DataBindingUtil.getBinding<DialogTextSetBinding>(editor.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView())!!
+        t.inputText.setText("Hi"); t.inputAdd.performClick(); t.overstriking.performClick()
+        row(t.recyclerViewColor, 2).performClick()
+        assertEquals(listOf("Hi", 15f, Typeface.BOLD, Color.parseColor("#999999")),
+            listOf(t.previewText.text.toString(), t.previewText.textSize, t.previewText.typeface.style, t.previewText.currentTextColor))
+        t.font1.performClick(); t.finish.performClick(); idle(1)
+        assertEquals(3, stickers())
+        bv(b, 6).performClick(); idle(1)
+        b.root.findViewById<ColorPickerView>(R.id.cpvColorPickerView)!!.setColor(Color.RED)
+        bv(b, 5).performClick(); idle(1)
+        assertEquals(Color.RED, (stick.background as ColorDrawable).color)
     }
 }
