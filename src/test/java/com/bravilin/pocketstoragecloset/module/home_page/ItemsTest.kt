@@ -161,8 +161,11 @@ class ItemsTest : ItemsRun() {
     fun eleventhItemGoesToVipCheck() {
         val home = home()
         (1..10L).forEach { ItemInfo(it, "I$it", closetId = MyApplication.currentCloset!!.timestamp).save() }
-        addItem(home, "白衬衫")
+        val add = addItem(home, "白衬衫")
         assertEquals("非会员只能创建10个免费单品哦，请先登陆~", ShadowToast.getTextOfLatestToast())
+        // The login screen is left without logging in, which also ends the check.
+        shadowOf(add).receiveResult(shadowOf(add).peekNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null)
+        idle(1)
         assertEquals(10, LitePal.findAll(ItemInfo::class.java).size)
     }
 

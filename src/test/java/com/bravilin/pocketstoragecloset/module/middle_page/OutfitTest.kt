@@ -154,6 +154,8 @@ class OutfitTest : AppRun() {
         val add = follow(list) as FragmentActivity
         bv(frag<AddMatchFragment>(add).mViewBinding, 11).performClick(); idle(1)
         assertEquals("非会员只能创建10个免费穿搭哦，请先登陆~", ShadowToast.getTextOfLatestToast())
+        shadowOf(add).receiveResult(shadowOf(add).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null)
+        idle(1)
         assertEquals(10, LitePal.findAll(MatchInfo::class.java).size)
     }
 
