@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.utils.DoubleUtils
 import com.bravilin.pocketstoragecloset.module.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,18 @@ abstract class AppRun {
             Thread.sleep(25)
         }
         ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS)
+    }
+
+    /** Lets [activity] open PictureSelector with [permissions] granted; the picker's static double-tap guard is reset, as in a new process. */
+    fun pickerReady(activity: Activity, vararg permissions: String) {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(activity.application).grantPermissions(*permissions)
+    }
+
+    /** Leaves the login screen that [from] opened without logging in, which ends a login check. */
+    fun declineLogin(from: Activity) {
+        shadowOf(from).receiveResult(shadowOf(from).peekNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null)
+        idle(1)
     }
 
     /** The activity, its shown fragments and the texts visible on screen. */

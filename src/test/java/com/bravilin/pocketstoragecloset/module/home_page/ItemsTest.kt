@@ -18,14 +18,12 @@ import com.bravilin.pocketstoragecloset.data.bean.SearchBean
 import com.bravilin.pocketstoragecloset.module.home_tab.HomeTabActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -86,9 +84,7 @@ abstract class ItemsRun : AppRun() {
         if (photo) {
             add.findViewById<RecyclerView>(R.id.recycler_view1)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             idle(1)
-            // The picker's double-tap guard is static: the last test's tap time is reset, as in a new process.
-            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-            shadowOf(add.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            pickerReady(add, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             tap(dialog(add), "从相册选择")
             val file = File(add.cacheDir, "$name.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             val media = LocalMedia.generateLocalMedia(add, file.absolutePath).apply { compressPath = file.absolutePath }
@@ -163,9 +159,7 @@ class ItemsTest : ItemsRun() {
         (1..10L).forEach { ItemInfo(it, "I$it", closetId = MyApplication.currentCloset!!.timestamp).save() }
         val add = addItem(home, "白衬衫")
         assertEquals("非会员只能创建10个免费单品哦，请先登陆~", ShadowToast.getTextOfLatestToast())
-        // The login screen is left without logging in, which also ends the check.
-        shadowOf(add).receiveResult(shadowOf(add).peekNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null)
-        idle(1)
+        declineLogin(add)
         assertEquals(10, LitePal.findAll(ItemInfo::class.java).size)
     }
 

@@ -21,7 +21,6 @@ import com.bravilin.pocketstoragecloset.module.home_tab.HomeTabActivity
 import com.jaredrummler.android.colorpicker.ColorPickerView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.sticker.StickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.Manifest
 import android.graphics.Bitmap
@@ -91,8 +89,7 @@ class OutfitTest : AppRun() {
         bv(b, 4).performClick(); idle(1); bottomPick(add, 2)
         bv(b, 5).performClick(); idle(1); bottomPick(add, 0)
         ItemInfo(9L, "Red coat", closetId = MyApplication.currentCloset!!.timestamp).save()
-        row(b.recyclerView, 0).findViewById<View>(R.id.tv_name)!!.performClick()
-        val picker = follow(add) as FragmentActivity
+        val picker = picker(add)
         val sel = frag<SelMatchFragment>(picker).mViewBinding
         row(sel.recyclerView, 0).performClick(); idle(1)
         bv(sel, 4).performClick(); idle(1)
@@ -154,8 +151,7 @@ class OutfitTest : AppRun() {
         val add = follow(list) as FragmentActivity
         bv(frag<AddMatchFragment>(add).mViewBinding, 11).performClick(); idle(1)
         assertEquals("非会员只能创建10个免费穿搭哦，请先登陆~", ShadowToast.getTextOfLatestToast())
-        shadowOf(add).receiveResult(shadowOf(add).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null)
-        idle(1)
+        declineLogin(add)
         assertEquals(10, LitePal.findAll(MatchInfo::class.java).size)
     }
 
@@ -198,8 +194,7 @@ class OutfitTest : AppRun() {
         val stick = b.root.findViewById<StickerView>(R.id.stickView)!!
         fun stickers() = (StickerView::class.java.getDeclaredField("stickers").apply { isAccessible = true }.get(stick) as List<*>).size
         fun png(name: String) = File.createTempFile(name, ".png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }.absolutePath
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        shadowOf(editor.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        pickerReady(editor, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         bv(b, 8).performClick(); idle(1)
         val media = LocalMedia.generateLocalMedia(editor, png("photo")).apply { compressPath = realPath }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media)); idle(1)
