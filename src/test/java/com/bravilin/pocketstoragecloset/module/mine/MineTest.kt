@@ -10,6 +10,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.wxpay.WxPayManager
 import appcontext.AppContextHolder
 import com.bravilin.pocketstoragecloset.AppRun
 import com.bravilin.pocketstoragecloset.MyApplication
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** Issue 15 (closets: create, rename, delete) and issue 16 (the Mine tab's rows, the declined login). */
+/** Issue 15 (closets: create, rename, delete), issue 16 (the Mine tab's rows, the declined login) and 21 (the pay dialog). */
 @RunWith(RobolectricTestRunner::class)
 class MineTest : AppRun() {
 
@@ -169,5 +170,20 @@ class MineTest : AppRun() {
         idle(1)
         assertNull(mine.childFragmentManager.findFragmentByTag("loginActivityResultFragment"))
         assertNull(shadowOf(home).nextStartedActivity) // no VIP page
+    }
+
+    @Test
+    fun payDialogTapCancels() {
+        val home = mineTab()
+        var answer: Triple<Boolean, String, String>? = null
+        WxPayManager.initAppId()
+        WxPayManager.pay(home, "会员月卡", 9.9f, "NO123", "gh_0", "pages/pay", "vip") { ok, msg, code -> answer = Triple(ok, msg, code) }
+        idle(1)
+        val shown = WxPayManager.loadingDialog!!
+        assertTrue(texts(dialog(home)).contains("支付中…"))
+        shown.requireView().performClick()
+        idle(1)
+        assertEquals(Triple(false, "用户取消支付", "3"), answer)
+        assertTrue(WxPayManager.loadingDialog == null && !shown.isAdded)
     }
 }
