@@ -40,6 +40,7 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
 
     init {
         if (!timeInitialized) startTime = Date().time
+        defaultFlag = 0
     }
 
     val selectedItems = arrayListOf<String>("")

@@ -185,6 +185,12 @@ class OutfitTest : AppRun() {
     fun editorAddsEachStickerKindAndABackground() {
         val home = middle()
         val list = scene(home, 2)
+        // An earlier outfit page whose second row opened the item picker.
+        bv(listPage(list).mViewBinding, 7).performClick()
+        val before = follow(list) as FragmentActivity
+        row(frag<AddMatchFragment>(before).mViewBinding.recyclerView, 0).findViewById<View>(R.id.btn_add)!!.performClick()
+        row(frag<AddMatchFragment>(before).mViewBinding.recyclerView, 1).findViewById<View>(R.id.tv_name)!!.performClick()
+        follow(before).finish(); before.finish(); idle(1)
         bv(listPage(list).mViewBinding, 7).performClick()
         val add = follow(list) as FragmentActivity
         bv(frag<AddMatchFragment>(add).mViewBinding, 2).performClick()
@@ -205,6 +211,7 @@ class OutfitTest : AppRun() {
         val sel = frag<SelMatchFragment>(picker).mViewBinding
         row(sel.recyclerView, 0).performClick(); idle(1); bv(sel, 4).performClick(); idle(1)
         assertEquals(2, stickers())
+        assertEquals(listOf("Red coat"), frag<AddMatchFragment>(add).selectedItems)
         bv(b, 9).performClick(); idle(1)
         val t = DataBindingUtil.getBinding<DialogTextSetBinding>(editor.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView())!!
         t.inputText.setText("Hi"); t.inputAdd.performClick(); t.overstriking.performClick()
