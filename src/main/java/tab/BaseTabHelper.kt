@@ -42,7 +42,7 @@ abstract class BaseTabHelper(val tabHost: StableFragmentTabHost, val fragmentMan
             view.addView(ImageView(context).apply { tag = ICON; setImageResource(iconId) })
         }
         if (titleId != null) {
-            view.addView(TextView(context).apply { tag = TITLE; setText(titleId); setTextColor(Color.GRAY) })
+            view.addView(TextView(context).apply { tag = TITLE; gravity = Gravity.CENTER; setText(titleId); setTextColor(Color.GRAY) })
         }
         return view
     }

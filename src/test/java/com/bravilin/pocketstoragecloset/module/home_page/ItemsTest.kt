@@ -215,6 +215,9 @@ class SearchTest : ItemsRun() {
         val search = follow(home)
         val root = search.window.decorView
         tap(root, "筛选")
+        val categories = listOf("上衣", "下装", "内衣", "套装", "鞋子", "配饰", "其他")
+        // Each category row shows, as tall as its text.
+        assertTrue(categories.map { find(dialog(search), it)!! }.all { it.height > 0 && (it.parent as View).height == it.height })
         tap(dialog(search), "下装"); settle(); tap(dialog(search), "牛仔裤"); tap(dialog(search), "确定")
         type(root, "搜索", "白")
         tap(root, "搜索"); settle()
