@@ -76,12 +76,17 @@ class OutfitTest : AppRun() {
 
     private fun listPage(a: FragmentActivity) = frag<Page2ListFragment>(a)
 
+    /** Opens a new outfit page from a scene's list page (its add button). */
+    private fun newOutfit(list: FragmentActivity): FragmentActivity {
+        bv(listPage(list).mViewBinding, 7).performClick()
+        return follow(list) as FragmentActivity
+    }
+
     @Test
     fun createWithPicture() {
         val home = middle()
         val list = scene(home, 2)
-        bv(listPage(list).mViewBinding, 7).performClick()
-        val add = follow(list) as FragmentActivity
+        val add = newOutfit(list)
         val b = frag<AddMatchFragment>(add).mViewBinding
         (bv(b, 3) as EditText).setText("Date night")
         bv(b, 11).performClick(); idle(1)
@@ -147,17 +152,16 @@ class OutfitTest : AppRun() {
     fun eleventhOutfitGoesToVipCheck() {
         val home = middle(); (1..10L).forEach { seed("M$it", it) }
         val list = scene(home, 2)
-        bv(listPage(list).mViewBinding, 7).performClick()
-        val add = follow(list) as FragmentActivity
+        val add = newOutfit(list)
         bv(frag<AddMatchFragment>(add).mViewBinding, 11).performClick(); idle(1)
         assertEquals("非会员只能创建10个免费穿搭哦，请先登陆~", ShadowToast.getTextOfLatestToast())
         declineLogin(add)
         assertEquals(10, LitePal.findAll(MatchInfo::class.java).size)
     }
 
-    /** Opens the add page's item picker from its first row. */
-    private fun picker(add: FragmentActivity): FragmentActivity {
-        row(frag<AddMatchFragment>(add).mViewBinding.recyclerView, 0).findViewById<View>(R.id.tv_name)!!.performClick()
+    /** Opens the add page's item picker from its row [at]. */
+    private fun picker(add: FragmentActivity, at: Int = 0): FragmentActivity {
+        row(frag<AddMatchFragment>(add).mViewBinding.recyclerView, at).findViewById<View>(R.id.tv_name)!!.performClick()
         return follow(add) as FragmentActivity
     }
 
@@ -168,8 +172,7 @@ class OutfitTest : AppRun() {
         ItemInfo(2L, "Jeans", category0 = 1, category1 = 0, closetId = c).save()
         ItemInfo(3L, "Culottes", category0 = 1, category1 = 1, closetId = c).save()
         val list = scene(home, 2)
-        bv(listPage(list).mViewBinding, 7).performClick()
-        val picker = picker(follow(list) as FragmentActivity)
+        val picker = picker(newOutfit(list))
         val sel = frag<SelMatchFragment>(picker).mViewBinding
         fun shown(): List<String> { Thread.sleep(300); idle(1); return texts(picker.window.decorView).filter { it in listOf("Shirt", "Jeans", "Culottes") } }
         assertEquals(listOf("Shirt"), shown())
@@ -186,13 +189,10 @@ class OutfitTest : AppRun() {
         val home = middle()
         val list = scene(home, 2)
         // An earlier outfit page whose second row opened the item picker.
-        bv(listPage(list).mViewBinding, 7).performClick()
-        val before = follow(list) as FragmentActivity
+        val before = newOutfit(list)
         row(frag<AddMatchFragment>(before).mViewBinding.recyclerView, 0).findViewById<View>(R.id.btn_add)!!.performClick()
-        row(frag<AddMatchFragment>(before).mViewBinding.recyclerView, 1).findViewById<View>(R.id.tv_name)!!.performClick()
-        follow(before).finish(); before.finish(); idle(1)
-        bv(listPage(list).mViewBinding, 7).performClick()
-        val add = follow(list) as FragmentActivity
+        picker(before, 1).finish(); before.finish(); idle(1)
+        val add = newOutfit(list)
         bv(frag<AddMatchFragment>(add).mViewBinding, 2).performClick()
         val editor = follow(add) as FragmentActivity
         val b = frag<EditMatchPhotoFragment>(editor).mViewBinding
