@@ -19,6 +19,8 @@ class DragTouchLayout(context: Service) : FrameLayout(context, null, 0) {
             MotionEvent.ACTION_DOWN -> {
                 downRawX = ev.rawX.toInt()
                 downRawY = ev.rawY.toInt()
+                deltaX = 0
+                deltaY = 0
             }
 
             MotionEvent.ACTION_MOVE -> {

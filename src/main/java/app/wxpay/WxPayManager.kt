@@ -16,6 +16,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import logging.AppLogger
 import org.json.JSONObject
+import java.net.URLEncoder
+import java.util.Locale
 import pay.PayProvider
 
 object WxPayManager : PayProvider, IWXAPIEventHandler {
@@ -68,8 +70,8 @@ object WxPayManager : PayProvider, IWXAPIEventHandler {
 
         val req = WXLaunchMiniProgram.Req().apply {
             this.userName = miniAppOriginId// 填小程序原始id
-            this.path = "$miniAppPath?business=$business&outTradeNo=$outTradeNo&goodsDesc=$goodName&transAmt=${
-                String.format("%.2f", transAmt)
+            this.path = "$miniAppPath?business=${URLEncoder.encode(business, "UTF-8")}&outTradeNo=$outTradeNo&goodsDesc=${URLEncoder.encode(goodName, "UTF-8")}&transAmt=${
+                String.format(Locale.US, "%.2f", transAmt)
             }&token=${AuthTokenStore.getAuthTokenInfo(activity)?.access_token}"//拉起小程序页面的可带参路径
         }
         api?.sendReq(req)

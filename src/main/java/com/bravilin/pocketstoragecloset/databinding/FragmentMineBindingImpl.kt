@@ -720,7 +720,7 @@ class FragmentMineBindingImpl private constructor(
                 val checkedEmail = page.viewModel.oEmail.value
                 if (!checkedEmail.isNullOrEmpty()) {
                     try {
-                        isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                        isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
                             .matcher(checkedEmail).matches()
                     } catch (e: Exception) {
                     }
@@ -737,13 +737,13 @@ class FragmentMineBindingImpl private constructor(
                 ActivityStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val copiedEmail = page.viewModel.oEmail.value
-                if (copiedEmail != null) {
+                // The toast is shown only when an address was copied.
+                if (!copiedEmail.isNullOrEmpty()) {
                     val context = page.requireContext()
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", copiedEmail))
+                    ToastUtils.show(page, "已复制邮箱地址")
                 }
-                // The toast is shown whether or not an address was copied.
-                ToastUtils.show(page, "已复制邮箱地址")
             }
         }
 

@@ -58,6 +58,7 @@ class FragmentTestBindingImpl private constructor(
     private val mboundView4: Button
     private val mboundView5: LinearLayout
     private val mboundView6: MarqueeTextView
+    private var mScaleAnimator: ValueAnimator? = null
 
     // callback impls
     private val mCallback23 = ClickCallback(this, 5)
@@ -74,6 +75,11 @@ class FragmentTestBindingImpl private constructor(
         this.mboundView4 = (bindings[4] as Button).also { it.setTag(null) }
         this.mboundView5 = (bindings[5] as LinearLayout).also { it.setTag(null) }
         this.mboundView6 = (bindings[6] as MarqueeTextView).also { it.setTag(null) }
+        // The scale animation runs only while its button is attached to a window.
+        mboundView2.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) { mScaleAnimator?.start() }
+            override fun onViewDetachedFromWindow(v: View) { mScaleAnimator?.cancel() }
+        })
         setRootTag(root)
         invalidateAll()
     }
@@ -247,7 +253,7 @@ class FragmentTestBindingImpl private constructor(
             val animation = mboundView2
             // The scale runs 0.9 to 1.1 in 1000ms and then back in reverse, so one full
             // grow-and-shrink cycle takes 2000ms and repeats without end. A new animator is
-            // created and started on every full rebind.
+            // created and started on every full rebind, in place of the one before.
             val scaleAnimator0 = ValueAnimator.ofFloat(0.9f, 1.1f)
             //设置动画的播放时长为1000ms
             scaleAnimator0.setDuration(1000)
@@ -262,6 +268,8 @@ class FragmentTestBindingImpl private constructor(
             )
 
             //启动动画
+            mScaleAnimator?.cancel()
+            mScaleAnimator = scaleAnimator0
             scaleAnimator0.start()
             CornerRadiusUtil.setClickCallback(mboundView2, mCallback20)
             val animation2 = mboundView3

@@ -317,9 +317,9 @@ class SearchFragmentListBindingImpl private constructor(
             value.viewModel.keyword.value = value.mViewBinding.editQuery.text.toString()
             val bean = SearchBean(value.mViewBinding.editQuery.text.toString(), SearchListFragment.showingItems)
             if (bean.queryString != "") {
-                // The "queryString = ?" condition updates an existing row with the same text
+                // The condition updates an existing row with the same text from the same screen
                 // instead of adding a duplicate.
-                bean.saveOrUpdate("queryString = ?", bean.queryString)
+                bean.saveOrUpdate("queryString = ? and isFromHome = ?", bean.queryString, if (bean.isFromHome) "1" else "0")
                 // All history is loaded, then filtered in memory to entries whose isFromHome
                 // matches the current screen.
                 val list = LitePal.findAll(SearchBean::class.java)

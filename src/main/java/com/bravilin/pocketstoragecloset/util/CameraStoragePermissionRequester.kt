@@ -13,9 +13,8 @@ class CameraStoragePermissionRequester : OnPermissionsInterceptListener {
         val text: String =
             if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能" else "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
         if (fragment != null) {
-            // Only CAMERA is checked and requested, whatever permissionArray holds. Results still
-            // report the original array.
-            val permissionList = listOf(Manifest.permission.CAMERA)
+            // The permissions asked for are checked and requested, and results report the same array.
+            val permissionList = permissionArray.toList()
             val onDenied = PermissionDeniedLambda(call, permissionArray)
             val onGranted = PermissionGrantedLambda(call, permissionArray)
             // 尚未获得权限时先显示权限说明对话框

@@ -70,9 +70,10 @@ class CheckLoginAndVipFragment : Fragment() {
         fragment?.let {
             MainScope().launch {
                 delay(200)
-                requireActivity().supportFragmentManager.beginTransaction()
-                    .remove(FragmentHolder.getInstance())
-                    .commitNowAllowingStateLoss()
+                // A fragment that left its activity during the delay has nothing to remove.
+                activity?.supportFragmentManager?.beginTransaction()
+                    ?.remove(FragmentHolder.getInstance())
+                    ?.commitNowAllowingStateLoss()
                 // Cleared only after removal, so the next getInstance builds a fresh fragment.
                 instance = null
             }

@@ -50,8 +50,8 @@ object ResponseBodyFileWriter {
                 // one progress object is reused for every update
                 var bean: ProgressBean? = null
 
-                // Each read appends up to bufferSize bytes to the sink buffer, and -1 marks the
-                // end of the body.
+                // Each read appends up to bufferSize bytes to the sink buffer, whose whole segments
+                // then go to the file, and -1 marks the end of the body.
                 while (dd.read(it.buffer, count).also { r -> readCount = r } != -1L) {
                     // Bytes read before a cancel stay buffered and are flushed to the file on
                     // close.
@@ -60,10 +60,11 @@ object ResponseBodyFileWriter {
                         break
                     }
                     totalRead += readCount
+                    it.emitCompleteSegments()
 
                     // Whole percent, e.g. 2500 of 10000 bytes gives 25. Posts happen only when
-                    // this changes, so there are at most about 100.
-                    val newProgress = (totalRead * 100 / total).toInt()
+                    // this changes, so there are at most about 100. An unknown length (-1) stays at 0.
+                    val newProgress = if (total > 0) (totalRead * 100 / total).toInt() else 0
                     if (newProgress != progress) {
                         progress = newProgress
                         // Queued posts share this object, so a listener may see values from a

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravilin.pocketstoragecloset.AppRun
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,5 +27,28 @@ class CheckLoginAndVipTest : AppRun() {
         idle(1)
         assertEquals(false, ran)
         assertEquals(CheckLoginAndVip.CheckLoginAndVipFailType.failOnLogin, failedOn)
+    }
+
+    @Test
+    fun secondCheckDuringTheRemovalDelayAsksAgain() {
+        val home = launch() as FragmentActivity
+        CheckLoginAndVip.checkAndRun(home, "请先登录", null) {}
+        idle(1)
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        CheckLoginAndVip.checkAndRun(home, "请先登录", null) {}
+        idle(1)
+        assertEquals(AhzyLoginActivity::class.java.name, shadowOf(home).peekNextStartedActivityForResult()?.intent?.component?.className)
+        declineLogin(home)
+    }
+
+    @Test
+    fun helperThatLeavesDuringItsRemovalDelayIsReleased() {
+        val home = launch() as FragmentActivity
+        CheckLoginAndVip.checkAndRun(home, "请先登录", null) {}
+        idle(1)
+        shadowOf(home).receiveResult(shadowOf(home).peekNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null)
+        home.supportFragmentManager.run { beginTransaction().remove(findFragmentByTag(CheckLoginAndVip.CheckLoginAndVipFragment.tag)!!).commitNow() }
+        idle(1)
+        assertNull(CheckLoginAndVip.CheckLoginAndVipFragment.instance)
     }
 }

@@ -122,7 +122,8 @@ object DialogHelper {
             gravity = Gravity.CENTER
 
             bindAction = { dialogBinding, dialog ->
-                dialogBinding.title.text = title
+                // The content, when given, shows on a line under the title.
+                dialogBinding.title.text = if (content.isEmpty()) title else "$title\n$content"
                 dialogBinding.dialogCancel.setOnClickListener {
                     // Here the dialog is cancelled before the callback runs, which is the reverse
                     // of the time picker's confirm order.

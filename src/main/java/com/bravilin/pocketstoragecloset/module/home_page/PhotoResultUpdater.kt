@@ -25,10 +25,12 @@ class PhotoResultUpdater(
 
         // position must be a valid index, or the set throws. The launcher always hands a result.
         imagePaths[position] = result!!.compressPath
-        // The list grows by one entry each time, but only position is notified below.
-        imagePaths.add("") // 末尾追加一个空字符串
-
         val adapter = recyclerView.adapter as CommonAdapter<String>
+        // A photo in the trailing empty slot adds a new empty slot; a replaced photo adds none.
+        if (position == imagePaths.size - 1) {
+            imagePaths.add("") // 末尾追加一个空字符串
+            adapter.notifyItemInserted(position + 1)
+        }
         adapter.notifyItemChanged(position)
     }
 }

@@ -17,16 +17,22 @@ class PhotoSelectCallback(
 
         if (isFirst){
 
-            // The chosen photo fills the slot at position, then an empty entry is appended, so the
-            // list grows by one per pick.
+            // The chosen photo fills the slot at position; a photo in the trailing empty slot
+            // then appends a new empty entry.
             fragment.itemPhotos[position] = selectResult[0].compressPath
-            fragment.itemPhotos.add("")
+            if (position == fragment.itemPhotos.size - 1) {
+                fragment.itemPhotos.add("")
+                (fragment.mViewBinding.recyclerView1.adapter as CommonAdapter<String>).notifyItemInserted(position + 1)
+            }
             (fragment.mViewBinding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
 
         }else{
 
             fragment.matchingPhotos[position] = selectResult[0].compressPath
-            fragment.matchingPhotos.add("")
+            if (position == fragment.matchingPhotos.size - 1) {
+                fragment.matchingPhotos.add("")
+                (fragment.mViewBinding.recyclerView2.adapter as CommonAdapter<String>).notifyItemInserted(position + 1)
+            }
             (fragment.mViewBinding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
 
         }

@@ -95,7 +95,7 @@ class SearchListFragment :
         topBar?.setTitle("")
         ActivityUtils.setup(this)
 
-        viewModel.selectedIndex.observe(requireActivity(), FilteredListObserver(this))
+        viewModel.selectedIndex.observe(viewLifecycleOwner, FilteredListObserver(this))
 
         val linearLayoutManager = FlexboxLayoutManager(requireContext())
         linearLayoutManager.flexDirection = FlexDirection.ROW
@@ -104,8 +104,8 @@ class SearchListFragment :
 
 
         mViewBinding.recyclerView.adapter = if (showingItems) itemAdapter else matchAdapter
-        viewModel.itemList.observe(requireActivity()) { itemAdapter.submitList(it) }
-        viewModel.matchList.observe(requireActivity()) { matchAdapter.submitList(it) }
+        viewModel.itemList.observe(viewLifecycleOwner) { itemAdapter.submitList(it) }
+        viewModel.matchList.observe(viewLifecycleOwner) { matchAdapter.submitList(it) }
     }
     private inner class ItemInfoClickListener : ItemClickListener<ItemInfo> {
         override fun onItemClick(itemView: View, view: View, item: ItemInfo, position: Int) {

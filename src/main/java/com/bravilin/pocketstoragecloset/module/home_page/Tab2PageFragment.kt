@@ -44,9 +44,13 @@ class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewMod
                 }
             }
 
+            // The adapter in place reads tabInfo too, so it is told of the change before the pager
+            // lays out its pages again.
+            fragment.mViewBinding.viewPager.adapter?.notifyDataSetChanged()
             // Keeps every tab's page alive rather than only its neighbours.
             fragment.mViewBinding.viewPager.offscreenPageLimit = fragment.tabInfo.size
-            // A new adapter is built on every call, so each reload rebuilds all pages.
+            // A new adapter is built on every call; a reload finds each category's page again by its
+            // item id, and builds the pages of new categories.
             fragment.mViewBinding.viewPager.adapter = object : FragmentPagerAdapter(fragment.childFragmentManager){
 
                 override fun getItem(position: Int): Fragment {
@@ -79,8 +83,14 @@ class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewMod
                 override fun getCount(): Int {
                     return fragment.tabInfo.size
                 }
+
+                override fun getItemId(position: Int): Long {
+                    return fragment.tabInfo[position].first.toLong()
+                }
             }
 
+            // The listeners of the earlier call go; setupWithViewPager below adds the tab bar's again.
+            fragment.mViewBinding.viewPager.clearOnPageChangeListeners()
             fragment.mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
                 override fun onPageScrolled(
                     position: Int,

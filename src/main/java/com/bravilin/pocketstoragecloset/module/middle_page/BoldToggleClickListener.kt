@@ -9,6 +9,6 @@ class BoldToggleClickListener(val bold: Ref.BooleanRef, val binding: DialogTextS
     override fun onClick(v: View?) {
         // The ref starts false, so the first click turns bold on.
         bold.element = !bold.element
-        binding.previewText.setTypeface(Typeface.DEFAULT_BOLD, if (bold.element) Typeface.BOLD else Typeface.NORMAL)
+        binding.previewText.setTypeface(Typeface.DEFAULT, if (bold.element) Typeface.BOLD else Typeface.NORMAL)
     }
 }

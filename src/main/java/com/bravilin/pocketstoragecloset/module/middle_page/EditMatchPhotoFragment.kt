@@ -61,9 +61,9 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
             topBar?.setTitle("")
             stickView.setBackgroundColor(Color.parseColor("#F7F8FA"))
         }
-        // This observer is tied to the activity's lifecycle, not the view's. The picked item's
-        // first photo becomes a sticker.
-        viewModel.itemInfoLive.observe(requireActivity(), Observer {
+        // This observer is tied to the view's lifecycle. The picked item's first photo becomes a
+        // sticker.
+        viewModel.itemInfoLive.observe(viewLifecycleOwner, Observer {
             requireActivity().loadDrawable(it.itemPhotos.split("-")[0])?.let { d -> mViewBinding.stickView.addSticker(BitmapDrawableSticker(d)) }
         })
     }

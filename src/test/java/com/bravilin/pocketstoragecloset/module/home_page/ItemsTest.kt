@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.bravilin.pocketstoragecloset.AppRun
 import com.bravilin.pocketstoragecloset.MyApplication
 import com.bravilin.pocketstoragecloset.R
@@ -16,6 +17,7 @@ import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.data.bean.SearchBean
 import com.bravilin.pocketstoragecloset.module.home_tab.HomeTabActivity
+import com.bravilin.pocketstoragecloset.util.CameraStoragePermissionRequester
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -130,6 +133,16 @@ class ItemsTest : ItemsRun() {
     }
 
     @Test
+    fun photoPickerStorageRequestChecksStorage() {
+        val home = home() as FragmentActivity
+        shadowOf(home.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        var answer: Boolean? = null
+        CameraStoragePermissionRequester().requestPermission(home.supportFragmentManager.fragments.first(),
+            arrayOf(Manifest.permission.READ_MEDIA_IMAGES)) { _, granted -> answer = granted }
+        assertEquals(true, answer)
+    }
+
+    @Test
     fun deleteAfterTheConfirm() {
         addItem(home(), "白衬衫")
         val home = launch()
@@ -165,15 +178,27 @@ class ItemsTest : ItemsRun() {
 
     @Test
     fun subCategorySheetDeletesItsItems() {
+        val failures = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e } // where a failed page load goes
         val home = home()
         addItem(home, "白衬衫")
         addItem(home, "蓝衬衫")
-        val again = launch()
+        addItem(home, "白T恤", kind = "T恤")
+        val again = launch() as FragmentActivity
         settle()
         tap(again.window.decorView, "分类管理")
         tap(dialog(again), "衬衫 (2)")
         tap(dialog(again), "确定")
-        assertEquals(0, LitePal.findAll(ItemInfo::class.java).size)
+        assertEquals(listOf("白T恤"), LitePal.findAll(ItemInfo::class.java).map { it.itemName })
+        // The first tab is now T恤's, with its own page; the pager keeps one page listener and the tab bar's.
+        val shown = screen(again)
+        assertTrue(shown, shown.contains("T恤(1)") && shown.contains("白T恤"))
+        val tops = again.supportFragmentManager.fragments.first { it is HomePageFragment }.childFragmentManager.fragments
+            .filterIsInstance<Tab2PageFragment>().first { it.viewModel.type.value == 0 }
+        val listeners = ViewPager::class.java.getDeclaredField("mOnPageChangeListeners").apply { isAccessible = true }
+        assertEquals(2, (listeners.get(tops.mViewBinding.viewPager) as List<*>).size)
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), failures)
     }
 }
 
@@ -203,6 +228,10 @@ class SearchTest : ItemsRun() {
         assertEquals(1, texts(root).count { it == "衬衫" })
         tap(root, "搜索"); settle(); tap(root, "白衬衫")
         assertTrue(screen(follow(search)).contains("单品详情"))
+        // The page's list observers go with it.
+        val page = (search as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SearchListFragment>().single()
+        search.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertTrue(listOf(page.viewModel.itemList, page.viewModel.matchList, page.viewModel.selectedIndex).none { it.hasObservers() })
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.welsalia.sticker.StickerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -218,11 +219,18 @@ class OutfitTest : AppRun() {
         row(t.recyclerViewColor, 2).performClick()
         assertEquals(listOf("Hi", 15f, Typeface.BOLD, Color.parseColor("#999999")),
             listOf(t.previewText.text.toString(), t.previewText.textSize, t.previewText.typeface.style, t.previewText.currentTextColor))
+        t.overstriking.performClick()
+        assertEquals(Typeface.NORMAL, t.previewText.typeface.style)
+        t.overstriking.performClick()
         t.font1.performClick(); t.finish.performClick(); idle(1)
         assertEquals(3, stickers())
         bv(b, 6).performClick(); idle(1)
         b.root.findViewById<ColorPickerView>(R.id.cpvColorPickerView)!!.setColor(Color.RED)
         bv(b, 5).performClick(); idle(1)
         assertEquals(Color.RED, (stick.background as ColorDrawable).color)
+        // The picked-item observer goes with the editor's view.
+        val page = frag<EditMatchPhotoFragment>(editor)
+        editor.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.viewModel.itemInfoLive.hasObservers())
     }
 }

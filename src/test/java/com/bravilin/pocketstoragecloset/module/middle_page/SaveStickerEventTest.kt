@@ -29,4 +29,18 @@ class SaveStickerEventTest : AppRun() {
         assertTrue(match.matchingPhoto, File(match.matchingPhoto).length() > 0)
         assertTrue(editor.isFinishing)
     }
+
+    @Test
+    fun failedWriteKeepsTheOutfitPicture() {
+        val home = launch()
+        val outfit = AddMatchViewModel(home.application).apply { matchInfoLive.value = MatchInfo(timestamp = 5L, matchingPhoto = "old.png") }
+        ActivityStarter(home).startFragment(EditMatchPhotoFragment::class.java)
+        val editor = follow(home) as FragmentActivity
+        File(editor.filesDir, "Pictures").apply { deleteRecursively(); writeText("") } // a file where the folder goes
+        SaveStickerBitmapAction(editor.supportFragmentManager.fragments.filterIsInstance<EditMatchPhotoFragment>().single())()
+        idle(1)
+        EventBus.getDefault().unregister(outfit)
+        assertEquals("old.png", outfit.matchInfoLive.value!!.matchingPhoto)
+        assertTrue(editor.isFinishing)
+    }
 }

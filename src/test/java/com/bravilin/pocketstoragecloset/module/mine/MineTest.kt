@@ -1,6 +1,7 @@
 package com.bravilin.pocketstoragecloset.module.mine
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -136,15 +137,17 @@ class MineTest : AppRun() {
         assertEquals(0xFFB4B4B4.toInt(), (find(home.window.decorView, "1.0") as TextView).currentTextColor) // no update: grey
         tap(home.window.decorView, "版本更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        val mine = home.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        mine.viewModel.oEmail.value = "Service@Example.com" // the server's address, capitals in its domain
         tap(home.window.decorView, "联系我们")
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        assertEquals("Service@Example.com", (home.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         tap(home.window.decorView, "衣橱管理")
         assertTrue(fragmentOf(home) is ClosetListFragment)
         tap(home.window.decorView, "意见反馈")
         assertTrue(fragmentOf(home) is FeedbackFragment)
         tap(home.window.decorView, "隐私清单")
         assertTrue(fragmentOf(home) is PrivacyListFragment)
-        val mine = home.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         mine.openVipPage() // what the VIP box opens after a login
         val vip = follow(home)
         assertFalse(texts(vip.window.decorView).any { it.contains("成功") })

@@ -43,7 +43,9 @@ class TestTabFragmentTest : AppRun() {
             val page = container.supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<TestFragment>().single()
 
             fun click(text: String): View { tap(page.requireView(), text); return dialogView(container) }
-            DataBindingUtil.getBinding<DialogHintLayoutBinding>(click("提示框"))!!.dialogNotarize.performClick()
+            val prompt = DataBindingUtil.getBinding<DialogHintLayoutBinding>(click("提示框"))!!
+            assertEquals("平平无奇的提示框\n这儿有一些提示", prompt.title.text.toString())
+            prompt.dialogNotarize.performClick()
             assertEquals("点击了确定", ShadowToast.getTextOfLatestToast())
             click("输入框").apply { requireViewById<EditText>(R.id.content).setText("你好"); requireViewById<View>(R.id.dialog_notarize).performClick() }
             assertEquals("输入了：你好", ShadowToast.getTextOfLatestToast())
