@@ -15,16 +15,21 @@ import java.io.File
 /** Saving the outfit picture posts AcceptUrlEvent; the outfit's AddMatchViewModel takes the path as its photo. */
 @RunWith(RobolectricTestRunner::class)
 class SaveStickerEventTest : AppRun() {
-    @Test
-    fun savedPicturePathReachesTheOutfitViewModel() {
+    /** Opens the editor from the start beside an outfit showing [match], readies it, saves; the outfit's match then and the editor. */
+    private fun save(match: MatchInfo, ready: (FragmentActivity) -> Unit = {}): Pair<MatchInfo, FragmentActivity> {
         val home = launch()
-        val outfit = AddMatchViewModel(home.application).apply { matchInfoLive.value = MatchInfo(timestamp = 5L, matchName = "通勤") }
+        val outfit = AddMatchViewModel(home.application).apply { matchInfoLive.value = match }
         ActivityStarter(home).startFragment(EditMatchPhotoFragment::class.java)
-        val editor = follow(home) as FragmentActivity
+        val editor = (follow(home) as FragmentActivity).also(ready)
         SaveStickerBitmapAction(editor.supportFragmentManager.fragments.filterIsInstance<EditMatchPhotoFragment>().single())()
         idle(1)
         EventBus.getDefault().unregister(outfit)
-        val match = outfit.matchInfoLive.value!!
+        return outfit.matchInfoLive.value!! to editor
+    }
+
+    @Test
+    fun savedPicturePathReachesTheOutfitViewModel() {
+        val (match, editor) = save(MatchInfo(timestamp = 5L, matchName = "通勤"))
         assertEquals("通勤", match.matchName)
         assertTrue(match.matchingPhoto, File(match.matchingPhoto).length() > 0)
         assertTrue(editor.isFinishing)
@@ -32,15 +37,9 @@ class SaveStickerEventTest : AppRun() {
 
     @Test
     fun failedWriteKeepsTheOutfitPicture() {
-        val home = launch()
-        val outfit = AddMatchViewModel(home.application).apply { matchInfoLive.value = MatchInfo(timestamp = 5L, matchingPhoto = "old.png") }
-        ActivityStarter(home).startFragment(EditMatchPhotoFragment::class.java)
-        val editor = follow(home) as FragmentActivity
-        File(editor.filesDir, "Pictures").apply { deleteRecursively(); writeText("") } // a file where the folder goes
-        SaveStickerBitmapAction(editor.supportFragmentManager.fragments.filterIsInstance<EditMatchPhotoFragment>().single())()
-        idle(1)
-        EventBus.getDefault().unregister(outfit)
-        assertEquals("old.png", outfit.matchInfoLive.value!!.matchingPhoto)
+        // A file stands where the pictures folder goes.
+        val (match, editor) = save(MatchInfo(timestamp = 5L, matchingPhoto = "old.png")) { File(it.filesDir, "Pictures").apply { deleteRecursively(); writeText("") } }
+        assertEquals("old.png", match.matchingPhoto)
         assertTrue(editor.isFinishing)
     }
 }
