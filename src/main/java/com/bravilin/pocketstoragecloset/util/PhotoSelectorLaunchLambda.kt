@@ -1,11 +1,13 @@
 package com.bravilin.pocketstoragecloset.util
 
-import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.style.BottomNavBarStyle
@@ -23,7 +25,7 @@ class PhotoSelectorLaunchLambda(
     private val onResult: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit
 ) : () -> Unit {
     /**
-     * Constant, so the camera entry is always enabled through map.P.
+     * Constant, so the camera entry is always enabled through isDisplayCamera.
      */
     private val showCamera = true
 
@@ -31,43 +33,42 @@ class PhotoSelectorLaunchLambda(
      * The config is queued in SelectorProviders for the picker page it starts.
      */
     override fun invoke() {
-        val map = SelectorConfig()
-        SelectorProviders.getInstance().addSelectorConfigQueue(map)
-        map.chooseMode = 1
-        map.maxVideoSelectNum = map.maxVideoSelectNum
+        val config = SelectorConfig()
+        SelectorProviders.getInstance().addSelectorConfigQueue(config)
+        config.chooseMode = SelectMimeType.TYPE_IMAGE
         // Set here when compress is asked for; the compressor is set for every launch below too.
         if (request.compress) {
-            map.compressFileEngine = ImageCompressEngine
+            config.compressFileEngine = ImageCompressEngine
         }
 
-        map.imageEngine = GlideImageEngine
-        map.isDisplayCamera = showCamera
-        // When map.w is 1 the limit is forced to 1; otherwise request.b_3 is used.
-        map.maxSelectNum = if (map.selectionMode == 1) 1 else request.maxCount
+        config.imageEngine = GlideImageEngine
+        config.isDisplayCamera = showCamera
+        // In single selection mode the limit is forced to 1; otherwise request.maxCount is used.
+        config.maxSelectNum = if (config.selectionMode == SelectModeConfig.SINGLE) 1 else request.maxCount
         // The Sandbox folder lives under the app cache and is created on first launch.
         val sandboxDir = File(activity.cacheDir.absolutePath, "Sandbox")
         if (!sandboxDir.exists()) {
             sandboxDir.mkdirs()
         }
-        map.outPutCameraDir = sandboxDir.absolutePath + File.separator
-        map.requestedOrientation = -1
+        config.outPutCameraDir = sandboxDir.absolutePath + File.separator
+        config.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         val uiStyle = PictureSelectorStyle()
         val bottomStyle = SelectMainStyle()
         bottomStyle.isSelectNumberStyle = true
         bottomStyle.isPreviewSelectNumberStyle = false
         bottomStyle.isPreviewDisplaySelectGallery = true
-        bottomStyle.selectBackground = 2131231645
-        bottomStyle.previewSelectBackground = 2131231683
-        bottomStyle.selectNormalBackgroundResources = 2131231689
+        bottomStyle.selectBackground = R.drawable.ps_default_num_selector
+        bottomStyle.previewSelectBackground = R.drawable.ps_preview_checkbox_selector
+        bottomStyle.selectNormalBackgroundResources = R.drawable.ps_select_complete_normal_bg
         bottomStyle.selectNormalTextColor = Color.parseColor("#83888c")
         bottomStyle.selectNormalText = "下一步"
-        bottomStyle.adapterPreviewGalleryBackgroundResource = 2131231684
+        bottomStyle.adapterPreviewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
         bottomStyle.adapterPreviewGalleryItemSize = 50
         bottomStyle.previewSelectText = "选择"
         bottomStyle.previewSelectTextSize = 14
         bottomStyle.previewSelectTextColor = Color.parseColor("#FFFFFFFF")
         bottomStyle.previewSelectMarginRight = 6
-        bottomStyle.selectBackgroundResources = 2131231688
+        bottomStyle.selectBackgroundResources = R.drawable.ps_select_complete_bg
         // \$ stops Kotlin templating, so %1$d and %2$d stay as format slots. For example, 3 and 9
         // give 完成(3/9).
         bottomStyle.selectText = "完成(%1\$d/%2\$d)"
@@ -83,10 +84,10 @@ class PhotoSelectorLaunchLambda(
         titleStyle.isAlbumTitleRelativeLeft = true
         titleStyle.titleBackgroundColor = Color.parseColor("#FFFFFFFF")
         titleStyle.previewTitleBackgroundColor = Color.parseColor("#FFFFFFFF")
-        titleStyle.titleDrawableRightResource = 2131231661
+        titleStyle.titleDrawableRightResource = R.drawable.ps_ic_grey_arrow
         titleStyle.titleTextColor = Color.parseColor("#333333")
-        titleStyle.titleLeftBackResource = 2131231655
-        titleStyle.previewTitleLeftBackResource = 2131231655
+        titleStyle.titleLeftBackResource = R.drawable.ps_ic_black_back
+        titleStyle.previewTitleLeftBackResource = R.drawable.ps_ic_black_back
         uiStyle.titleBarStyle = titleStyle
 
         val previewStyle = BottomNavBarStyle()
@@ -100,34 +101,32 @@ class PhotoSelectorLaunchLambda(
         previewStyle.bottomPreviewSelectTextColor = Color.parseColor("#333333")
         uiStyle.bottomBarStyle = previewStyle
 
-        map.selectorStyle = uiStyle
-        map.compressFileEngine = ImageCompressEngine
-        map.isCompressEngine = true
-        // The engine is always created, but X0 gets it only when d6.g_2.a() is true; I0 records
-        // that result.
+        config.selectorStyle = uiStyle
+        config.compressFileEngine = ImageCompressEngine
+        config.isCompressEngine = true
+        // The engine is always created, but uriToFileTransformEngine gets it only on Android Q and
+        // later; isSandboxFileEngine records that result.
         val engine = ActivityPathResolver(activity)
-        map.isSandboxFileEngine = if (SdkVersionUtils.isQ()) {
-            map.uriToFileTransformEngine = engine
+        config.isSandboxFileEngine = if (SdkVersionUtils.isQ()) {
+            config.uriToFileTransformEngine = engine
             true
         } else {
             false
         }
-        map.onPermissionsEventListener = CameraStoragePermissionRequester()
+        config.onPermissionsEventListener = CameraStoragePermissionRequester()
         val resultListener = MediaListSelectCallback(onResult)
         // 打开选择器页面
         if (!DoubleUtils.isFastDoubleClick()) {
-            // Throws when pictureSelector holds no activity.
-            val selectorActivity: Activity = activity
-            map.isResultListenerBack = true
-            map.isActivityResultBack = false
-            map.onResultCallListener = resultListener
-            // U0 was set to GlideImageEngine above and map.n is 1, so this check does not throw
-            // here.
-            if (map.imageEngine == null && map.chooseMode != 3) {
+            config.isResultListenerBack = true
+            config.isActivityResultBack = false
+            config.onResultCallListener = resultListener
+            // imageEngine was set to GlideImageEngine above and chooseMode is TYPE_IMAGE, so this
+            // check does not throw here.
+            if (config.imageEngine == null && config.chooseMode != SelectMimeType.TYPE_AUDIO) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
-            selectorActivity.startActivity(Intent(selectorActivity, PictureSelectorSupporterActivity::class.java))
-            selectorActivity.overridePendingTransition(map.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.ps_anim_fade_in)
+            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
+            activity.overridePendingTransition(config.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.ps_anim_fade_in)
         }
     }
 }

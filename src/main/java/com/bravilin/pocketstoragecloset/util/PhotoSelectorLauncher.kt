@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.PictureOnlyCameraFragment
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.utils.DoubleUtils
@@ -17,10 +18,9 @@ class PhotoSelectorLauncher(private val activity: FragmentActivity, private val 
     () -> Unit {
     override fun invoke() {
         val selector = SelectorConfig()
-        // The config is a shared instance. reset clears settings left by an earlier launch before
-        // these are applied.
+        // The config is queued in SelectorProviders for the camera page it starts.
         SelectorProviders.getInstance().addSelectorConfigQueue(selector)
-        selector.chooseMode = 1
+        selector.chooseMode = SelectMimeType.TYPE_IMAGE
 
         selector.isOnlyCamera = true
         selector.isDisplayTimeAxis = false
@@ -36,19 +36,19 @@ class PhotoSelectorLauncher(private val activity: FragmentActivity, private val 
         selector.compressFileEngine = ImageCompressEngine
         selector.isCompressEngine = true
 
-        val permissionListener = ActivityPathResolver(activity)
-        // The permission listener is installed only when PermissionCheck reports granted, and
-        // hasPermissionListener mirrors that choice.
-        val permission = if (SdkVersionUtils.isQ()) {
-            selector.uriToFileTransformEngine = permissionListener
+        val engine = ActivityPathResolver(activity)
+        // The engine is installed only on Android Q and later, and isSandboxFileEngine mirrors
+        // that choice.
+        val sandboxFileEngine = if (SdkVersionUtils.isQ()) {
+            selector.uriToFileTransformEngine = engine
             true
         } else {
             false
         }
 
-        selector.isSandboxFileEngine = permission
+        selector.isSandboxFileEngine = sandboxFileEngine
 
-        // Nothing launches while LaunchGuard is blocked, and result is then never called.
+        // Nothing launches on a fast double click, and result is then never called.
         SingleMediaSelectCallback(result).also { call ->
             if (!DoubleUtils.isFastDoubleClick()) {
                 // If the holder has no activity, this throws instead of launching.
@@ -56,8 +56,7 @@ class PhotoSelectorLauncher(private val activity: FragmentActivity, private val 
                 // item anyway.
                 selector.isResultListenerBack = true
                 selector.isActivityResultBack = false
-                // The callback is held globally on PictureSelectionConfig, so a later launch
-                // replaces it.
+                // The callback is held on the queued config, so a later launch brings its own.
                 selector.onResultCallListener = call
 
                 val supportFragmentManager = activity.run {
