@@ -19,8 +19,8 @@ object GlideImageEngine : ImageEngine {
      * view must be non-null whenever the context check passes, or view!! throws.
      */
     override fun loadImage(context: Context?, view: ImageView?, url: String?, width: Int, height: Int,) {
-        // Nothing loads when l2.g_2.a rejects the context, so context!! below is reached only
-        // after this check.
+        // Nothing loads when ActivityCompatHelper.assertValidRequest rejects the context, so
+        // context!! below is reached only after this check.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }

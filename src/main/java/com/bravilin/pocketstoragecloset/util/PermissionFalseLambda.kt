@@ -5,7 +5,7 @@ package com.bravilin.pocketstoragecloset.util
  */
 object PermissionFalseLambda : () -> Boolean {
     /**
-     * Stateless singleton passed as the last argument to com.welsalia.permission.b.
+     * Stateless singleton passed to PermissionHelper.requestPermissions as its denial check.
      */
     override fun invoke(): Boolean {
         return false
