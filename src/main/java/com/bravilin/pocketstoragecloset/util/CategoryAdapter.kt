@@ -3,6 +3,7 @@ package com.bravilin.pocketstoragecloset.util
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean
 
@@ -11,11 +12,11 @@ import com.bravilin.pocketstoragecloset.data.bean.ClassBean
  * layout variable.
  */
 class CategoryAdapter(mitem:MutableLiveData<ClassBean>,mList:List<ClassBean>): CommonAdapter<ClassBean>(
-    variableId = 26,
+    variableId = BR.viewModel,
     itemCallback = ListHelper.getSimpleItemCallback(),
     itemClickListener = CategoryClickListener(mitem),
     variables = mapOf(
-        11 to mitem
+        BR.item to mitem
     )
 ) {
     init {

@@ -13,11 +13,12 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bravilin.pocketstoragecloset.BR
 import listener.ItemClickListener
 
 /** The data-binding variable ids (BR) viewModel and onItemClickListener that the row layouts declare. */
-internal const val VAR_VIEW_MODEL = 26
-internal const val VAR_ON_ITEM_CLICK_LISTENER = 20
+internal const val VAR_VIEW_MODEL = BR.viewModel
+internal const val VAR_ON_ITEM_CLICK_LISTENER = BR.onItemClickListener
 
 abstract class CommonAdapter<T>(
     private val variableId: Int,
