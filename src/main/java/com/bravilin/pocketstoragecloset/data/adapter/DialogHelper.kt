@@ -2,6 +2,7 @@ package com.bravilin.pocketstoragecloset.data.adapter
 
 import android.graphics.Color
 import android.view.Gravity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.time_picker.Direction
@@ -76,7 +77,7 @@ object DialogHelper {
         val builder = DialogBuilder.bottomSheet<DialogDateSelectBinding> {
             setLayout(R.layout.dialog_date_select)
             widthRatio = 1.0F
-            dialogStyle = 1
+            dialogStyle = DialogFragment.STYLE_NO_TITLE
 
             bindAction = { binding, dialog ->
                 binding.dateTimePicker.setLayout(layout)

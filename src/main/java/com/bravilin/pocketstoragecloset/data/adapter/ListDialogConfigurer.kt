@@ -1,6 +1,7 @@
 package com.bravilin.pocketstoragecloset.data.adapter
 
 import android.app.Dialog
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,11 +23,11 @@ class ListDialogConfigurer(
     private val onClickNotarize: ListSelectCallback,
 ) : (CommonBindDialog<DialogListLayoutBinding>) -> Unit {
     private val title = "列表选择框"
-    override fun invoke(musicProfileDialog: CommonBindDialog<DialogListLayoutBinding>) {
-        musicProfileDialog.apply {
+    override fun invoke(builder: CommonBindDialog<DialogListLayoutBinding>) {
+        builder.apply {
             layoutId = R.layout.dialog_list_layout
             widthRatio = 1.0f
-            gravity = 80
+            gravity = Gravity.BOTTOM
             // SingleSelectListener, submitList and the confirm listener all receive the same list
             // instance, so selection flags set by clicks are what the confirm button gets.
             bindAction = { binding: DialogListLayoutBinding, dialog: Dialog ->
