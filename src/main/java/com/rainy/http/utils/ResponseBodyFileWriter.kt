@@ -25,10 +25,9 @@ object ResponseBodyFileWriter {
         // destPath is a folder and name is appended to it. An existing file of that name is
         // overwritten.
         val file = File(request.destPath + File.separator + request.name)
-        val b = body
-        val total = b.contentLength()
+        val total = body.contentLength()
 
-        val source = b.source()
+        val source = body.source()
         val count = request.bufferSize
         val dispatch: (ProgressBean) -> Unit = { p ->
             lastProgress = p
@@ -36,14 +35,14 @@ object ResponseBodyFileWriter {
         }
         val path = file.path
 
-        val d = File(path).sink()
-        d.buffer().use {
+        val sink = File(path).sink()
+        sink.buffer().use {
             // The check runs inside use, so the already opened sink is still closed when it
             // throws.
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 throw Throwable("io can not in main thread")
             }
-            source.use { dd ->
+            source.use { input ->
                 var progress = 0
                 var totalRead = 0L
                 var readCount = 0L
@@ -52,7 +51,7 @@ object ResponseBodyFileWriter {
 
                 // Each read appends up to bufferSize bytes to the sink buffer, whose whole segments
                 // then go to the file, and -1 marks the end of the body.
-                while (dd.read(it.buffer, count).also { r -> readCount = r } != -1L) {
+                while (input.read(it.buffer, count).also { r -> readCount = r } != -1L) {
                     // Bytes read before a cancel stay buffered and are flushed to the file on
                     // close.
                     if (cancel()) {
