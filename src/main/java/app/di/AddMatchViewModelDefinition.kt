@@ -7,5 +7,5 @@ import org.koin.core.parameter.DefinitionParameters
 
 object AddMatchViewModelDefinition : (Scope, DefinitionParameters) -> AddMatchViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): AddMatchViewModel =
-        AddMatchViewModel(scope.get(Application::class, null, null) as Application)
+        AddMatchViewModel(scope.get(Application::class, null, null))
 }

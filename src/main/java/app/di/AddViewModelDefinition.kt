@@ -7,5 +7,5 @@ import org.koin.core.parameter.DefinitionParameters
 
 object AddViewModelDefinition : (Scope, DefinitionParameters) -> AddViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): AddViewModel =
-        AddViewModel(scope.get(Application::class, null, null) as Application)
+        AddViewModel(scope.get(Application::class, null, null))
 }

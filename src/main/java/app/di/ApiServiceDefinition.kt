@@ -15,7 +15,7 @@ internal class ApiServiceDefinition : Function2<Scope, DefinitionParameters, MyA
      * A new provider is built on every call, but Kind.Single in ApiModule means this runs only
      * once per container.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MyApi {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MyApi {
         return RetrofitServiceProvider().myApi
     }
 }

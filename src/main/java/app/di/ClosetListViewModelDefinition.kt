@@ -12,11 +12,11 @@ internal class ClosetListViewModelDefinition : Function2<Scope, DefinitionParame
     }
 
     /**
-     * The single constructor argument is the Scope's Application. Values in p2 are not passed.
+     * The single constructor argument is the Scope's Application. Values in params are not passed.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ClosetListViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ClosetListViewModel {
         return ClosetListViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

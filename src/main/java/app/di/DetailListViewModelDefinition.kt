@@ -7,5 +7,5 @@ import org.koin.core.parameter.DefinitionParameters
 
 object DetailListViewModelDefinition : (Scope, DefinitionParameters) -> DetailListViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): DetailListViewModel =
-        DetailListViewModel(scope.get(Application::class, null, null) as Application)
+        DetailListViewModel(scope.get(Application::class, null, null))
 }

@@ -7,5 +7,5 @@ import org.koin.core.parameter.DefinitionParameters
 
 object EditMatchPhotoViewModelDefinition : (Scope, DefinitionParameters) -> EditMatchPhotoViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): EditMatchPhotoViewModel =
-        EditMatchPhotoViewModel(scope.get(Application::class, null, null) as Application)
+        EditMatchPhotoViewModel(scope.get(Application::class, null, null))
 }

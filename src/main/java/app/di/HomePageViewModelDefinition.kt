@@ -12,11 +12,11 @@ internal class HomePageViewModelDefinition : Function2<Scope, DefinitionParamete
     }
 
     /**
-     * Built from the Scope's Application alone. Any values in p2 are left unread.
+     * Built from the Scope's Application alone. Any values in params are left unread.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): HomePageViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): HomePageViewModel {
         return HomePageViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

@@ -12,11 +12,11 @@ internal class HomeTabViewModelDefinition : Function2<Scope, DefinitionParameter
     }
 
     /**
-     * Needs only the Application registered in the Scope. The p2 parameters are ignored.
+     * Needs only the Application registered in the Scope. The params are ignored.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): HomeTabViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): HomeTabViewModel {
         return HomeTabViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

@@ -12,11 +12,11 @@ internal class InceptionViewModelDefinition : Function2<Scope, DefinitionParamet
     }
 
     /**
-     * The Application must already be in the Scope when this runs. p2 is not used.
+     * The Application must already be in the Scope when this runs. params is not used.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): InceptionViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): InceptionViewModel {
         return InceptionViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

@@ -12,11 +12,11 @@ internal class MiddlePageViewModelDefinition : Function2<Scope, DefinitionParame
     }
 
     /**
-     * The only argument is the Application from the Scope. Parameters passed in p2 are ignored.
+     * The only argument is the Application from the Scope. Parameters passed in params are ignored.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MiddlePageViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MiddlePageViewModel {
         return MiddlePageViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

@@ -12,11 +12,11 @@ internal class MineViewModelDefinition : Function2<Scope, DefinitionParameters, 
     }
 
     /**
-     * Takes the Application from the Scope. Nothing from p2 is passed on.
+     * Takes the Application from the Scope. Nothing from params is passed on.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MineViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MineViewModel {
         return MineViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

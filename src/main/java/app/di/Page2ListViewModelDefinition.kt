@@ -12,11 +12,11 @@ internal class Page2ListViewModelDefinition : Function2<Scope, DefinitionParamet
     }
 
     /**
-     * Resolves the Application from the Scope. This definition ignores any parameters in p2.
+     * Resolves the Application from the Scope. This definition ignores any parameters in params.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Page2ListViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Page2ListViewModel {
         return Page2ListViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

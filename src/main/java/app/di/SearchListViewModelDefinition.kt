@@ -7,5 +7,5 @@ import org.koin.core.parameter.DefinitionParameters
 
 object SearchListViewModelDefinition : (Scope, DefinitionParameters) -> SearchListViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): SearchListViewModel =
-        SearchListViewModel(scope.get(Application::class, null, null) as Application)
+        SearchListViewModel(scope.get(Application::class, null, null))
 }

@@ -7,5 +7,5 @@ import org.koin.core.parameter.DefinitionParameters
 
 object SelMatchViewModelDefinition : (Scope, DefinitionParameters) -> SelMatchViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): SelMatchViewModel =
-        SelMatchViewModel(scope.get(Application::class, null, null) as Application)
+        SelMatchViewModel(scope.get(Application::class, null, null))
 }

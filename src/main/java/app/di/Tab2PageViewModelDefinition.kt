@@ -12,11 +12,11 @@ internal class Tab2PageViewModelDefinition : Function2<Scope, DefinitionParamete
     }
 
     /**
-     * Needs an Application in the Scope, and no module here declares one. p2 is not read.
+     * Needs an Application in the Scope, and no module here declares one. params is not read.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Tab2PageViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): Tab2PageViewModel {
         return Tab2PageViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

@@ -12,11 +12,11 @@ internal class TestListViewModelDefinition : Function2<Scope, DefinitionParamete
         val instance = TestListViewModelDefinition()
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): TestListViewModel {
-        // The Bundle comes from p2, not from the Scope, so each request must supply one.
-        val bundle: Bundle = p2.get<Bundle>()
+    override fun invoke(scope: Scope, params: DefinitionParameters): TestListViewModel {
+        // The Bundle comes from params, not from the Scope, so each request must supply one.
+        val bundle: Bundle = params.get<Bundle>()
         return TestListViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }

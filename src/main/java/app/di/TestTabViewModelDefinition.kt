@@ -12,11 +12,11 @@ internal class TestTabViewModelDefinition : Function2<Scope, DefinitionParameter
     }
 
     /**
-     * Takes just the Application from the Scope. Any parameters supplied through p2 are not used.
+     * Takes just the Application from the Scope. Any parameters supplied through params are not used.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): TestTabViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TestTabViewModel {
         return TestTabViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }

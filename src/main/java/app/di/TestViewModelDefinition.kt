@@ -13,13 +13,13 @@ internal class TestViewModelDefinition : Function2<Scope, DefinitionParameters, 
         val instance = TestViewModelDefinition()
     }
 
-    override fun invoke(p1: Scope, p2: DefinitionParameters): TestViewModel {
-        // The Bundle is read from p2 per request. The Application and MyApi come from the Scope,
+    override fun invoke(scope: Scope, params: DefinitionParameters): TestViewModel {
+        // The Bundle is read from params per request. The Application and MyApi come from the Scope,
         // and MyApi is shared across requests.
-        val bundle: Bundle = p2.get<Bundle>()
+        val bundle: Bundle = params.get<Bundle>()
         return TestViewModel(
-            p1.get(Application::class, null, null),
-            p1.get(MyApi::class, null, null),
+            scope.get(Application::class, null, null),
+            scope.get(MyApi::class, null, null),
             bundle
         )
     }

@@ -100,7 +100,7 @@ internal class ViewModelModule : Function1<Module, Unit> {
 
         val testListViewModelDefinition = TestListViewModelDefinition.instance
         val testListViewModelOverride = builder.makeOptions(false)
-        // TestListViewModel and TestViewModel read a Bundle from p2. Callers must pass one when
+        // TestListViewModel and TestViewModel read a Bundle from params. Callers must pass one when
         // they request either of them.
         val testListViewModelBeanDefinition = builder.factory(null, testListViewModelOverride.override, testListViewModelDefinition)
         testListViewModelBeanDefinition.setIsViewModel()

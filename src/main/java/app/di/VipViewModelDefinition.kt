@@ -12,11 +12,11 @@ internal class VipViewModelDefinition : Function2<Scope, DefinitionParameters, V
     }
 
     /**
-     * Only the Application is needed. It comes from the Scope, and p2 goes unused.
+     * Only the Application is needed. It comes from the Scope, and params goes unused.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): VipViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): VipViewModel {
         return VipViewModel(
-            p1.get(Application::class, null, null),
+            scope.get(Application::class, null, null),
         )
     }
 }
