@@ -1,5 +1,5 @@
-// Stand-in for the maker's application-context holder (imported as appcontext.AppContextHolder and
-// app.AppContextHolder): the running Application, taken from the framework each time it is read.
+// Stand-in for the maker's application-context holder (appcontext.AppContextHolder): the
+// running Application, taken from the framework each time it is read.
 package appcontext
 
 import android.content.Context

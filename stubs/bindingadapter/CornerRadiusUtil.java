@@ -1,5 +1,5 @@
 // Stand-in for the maker's data-binding view adapters that round a view's corners and set its click
-// listener (the bindings import it under several packages: bindingadapter, shape, corner, binding, ...).
+// listener (bindingadapter.CornerRadiusUtil).
 package bindingadapter;
 
 import android.graphics.Outline;

@@ -1,5 +1,5 @@
 // Stand-in for the maker's data-binding view adapters that load images with Glide and set visibility and
-// colours (the bindings import it under several packages: image, imageadapter, imageloader, ui, ...).
+// colours (image.ImageLoader).
 package image;
 
 import android.graphics.Color;

@@ -1,5 +1,5 @@
-// Stand-in for the maker's list-row click listener (listener.ItemClickListener, also imported as
-// adapter.ItemClickListener and the obfuscated f.f_2) that its CommonAdapter calls for a tapped row.
+// Stand-in for the maker's list-row click listener (listener.ItemClickListener) that its CommonAdapter calls for a
+// tapped row.
 package listener
 
 import android.view.View

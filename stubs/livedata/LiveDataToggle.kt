@@ -1,5 +1,5 @@
-// Stand-in for the maker's LiveData helper (imported as livedata.LiveDataToggle, util.LiveDataToggle and
-// livedata.toggle): flips a Boolean LiveData, an unset value counting as false.
+// Stand-in for the maker's LiveData helper (livedata.LiveDataToggle): flips
+// a Boolean LiveData, an unset value counting as false.
 package livedata
 
 import androidx.lifecycle.MutableLiveData

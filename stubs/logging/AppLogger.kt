@@ -1,4 +1,4 @@
-// Stand-in for the maker's logger (imported as logging.AppLogger and log.AppLogger): writes to android.util.Log.
+// Stand-in for the maker's logger (logging.AppLogger): writes to android.util.Log.
 package logging
 
 import android.util.Log

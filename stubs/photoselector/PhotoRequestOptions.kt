@@ -1,5 +1,5 @@
-// Stand-in for the maker's photo-request options (photoselector.PhotoRequestOptions, also imported as
-// photopicker.PhotoRequestOptions and the obfuscated q7.a_2) handed to PhotoSelectorLaunchLambda.
+// Stand-in for the maker's photo-request options (photoselector.PhotoRequestOptions) handed to
+// PhotoSelectorLaunchLambda.
 package photoselector
 
 class PhotoRequestOptions(var type: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's status-bar helper (imported as statusbar.StatusBarHelper and uiutil.StatusBarHelper):
+// Stand-in for the maker's status-bar helper (statusbar.StatusBarHelper):
 // lays the content under a transparent status bar and switches its icons to dark, through QMUI's helper.
 package statusbar
 

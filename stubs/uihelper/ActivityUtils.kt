@@ -1,5 +1,4 @@
-// Stand-in for the maker's activity helper (imported as uihelper.ActivityUtils, screen.ActivityUtils and
-// activityutil.ActivityUtils).
+// Stand-in for the maker's activity helper (uihelper.ActivityUtils).
 package uihelper
 
 import android.app.Activity

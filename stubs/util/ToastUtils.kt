@@ -1,5 +1,4 @@
-// Stand-in for the maker's toast helper (imported as util.ToastUtils, toast.ToastUtils, MessageUtil.ToastUtils,
-// message.MessageUtil, message.toast and the obfuscated j.f_2): shows the text in a short android.widget.Toast.
+// Stand-in for the maker's toast helper (util.ToastUtils): shows the text in a short android.widget.Toast.
 package util
 
 import android.content.Context

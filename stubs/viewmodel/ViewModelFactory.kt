@@ -1,5 +1,5 @@
-// Stand-in for the maker's view-model factory (imported as viewmodel.ViewModelFactory and
-// viewmodel.ActivityViewModelFactory): builds AndroidViewModels with the activity's Application.
+// Stand-in for the maker's view-model factory (viewmodel.ViewModelFactory): builds
+// AndroidViewModels with the activity's Application.
 package viewmodel
 
 import android.app.Activity

@@ -1,6 +1,6 @@
-// Stand-in for com.welsalia.common.topon.d_2 (the maker's rewarded-video helper; no registry serves it). Its ad
-// switch key is set, and the switch reads off (ProVersionUtils.isAdSwitchOn), so callers grant the reward without
-// an ad; an ad asked for anyway never shows, and onResult gets false.
+// Stand-in for the rewarded-video helper of com.welsalia.common.topon (the maker's library; no registry serves
+// it). Its ad switch key is set, and the switch reads off (ProVersionUtils.isAdSwitchOn), so callers grant the
+// reward without an ad; an ad asked for anyway never shows, and onResult gets false.
 package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity

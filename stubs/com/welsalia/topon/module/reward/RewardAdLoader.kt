@@ -1,5 +1,5 @@
-// Stand-in for com.welsalia.topon.module.reward.a_2 (the maker's rewarded-video loader over the TopOn ad SDK; no
-// registry serves it). No ad SDK is present, so every load ends with "no ad".
+// Stand-in for the rewarded-video loader of com.welsalia.topon.module.reward (the maker's library over the TopOn
+// ad SDK; no registry serves it). No ad SDK is present, so every load ends with "no ad".
 package com.welsalia.topon.module.reward
 
 import com.welsalia.common.topon.RewardAdListener
