@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent
 class MediaListSelectCallback(val onResult: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
-            val re = result.map {
+            val results = result.map {
                 KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(LocalMedia::class.java).toJson(it)
                 PhotoSelectorUtil.PhotoSelectorResult(
                     it.fileName,
@@ -21,8 +21,8 @@ class MediaListSelectCallback(val onResult: (List<PhotoSelectorUtil.PhotoSelecto
                     it.path
                 )
             }
-            KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(re)
-            onResult(re)
+            KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(results)
+            onResult(results)
         }
     }
 

@@ -51,7 +51,7 @@ class PhotoSelectorLauncher(private val activity: FragmentActivity, private val 
         // Nothing launches on a fast double click, and result is then never called.
         SingleMediaSelectCallback(result).also { call ->
             if (!DoubleUtils.isFastDoubleClick()) {
-                // If the holder has no activity, this throws instead of launching.
+                // Without a FragmentManager this throws instead of launching.
                 // One shot from the camera only. SingleMediaSelectCallback reads just the first
                 // item anyway.
                 selector.isResultListenerBack = true

@@ -11,15 +11,15 @@ import org.koin.java.KoinJavaComponent
 class SingleMediaSelectCallback(val onResult: (result: PhotoSelectorUtil.PhotoSelectorResult) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
-            val it = result[0]
-            val re = PhotoSelectorUtil.PhotoSelectorResult(
-                it.fileName,
-                it.realPath,
-                it.compressPath,
-                it.path
+            val media = result[0]
+            val selected = PhotoSelectorUtil.PhotoSelectorResult(
+                media.fileName,
+                media.realPath,
+                media.compressPath,
+                media.path
             )
-            KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(PhotoSelectorUtil.PhotoSelectorResult::class.java).toJson(re)
-            onResult(re)
+            KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(PhotoSelectorUtil.PhotoSelectorResult::class.java).toJson(selected)
+            onResult(selected)
         }
     }
 
