@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +61,7 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 26: viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         } else {
             variableSet = false;

@@ -16,6 +16,7 @@ import v4.ClickCallback
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.adapter.InputDialogAction
 import com.bravilin.pocketstoragecloset.module.mine.ClosetListFragment
@@ -117,15 +118,15 @@ open class ClosetFragmentListBindingImpl :
     }
 
     /**
-     * 21 is the page and 26 the view model. Any other id returns false.
+     * BR.page is the page and BR.viewModel the view model. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            21 -> {
+            BR.page -> {
                 setPage(variable as ClosetListFragment?)
                 return true
             }
-            26 -> {
+            BR.viewModel -> {
                 setViewModel(variable as ClosetListViewModel?)
                 return true
             }
@@ -141,7 +142,7 @@ open class ClosetFragmentListBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

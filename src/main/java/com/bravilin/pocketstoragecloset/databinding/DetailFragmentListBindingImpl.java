@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 
 public class DetailFragmentListBindingImpl extends DetailFragmentListBinding {
@@ -76,9 +77,9 @@ public class DetailFragmentListBindingImpl extends DetailFragmentListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 21: page, 26: viewModel
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.pocketstoragecloset.module.home_page.DetailListFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.pocketstoragecloset.module.home_page.DetailListViewModel) variable);
         } else {
             variableSet = false;

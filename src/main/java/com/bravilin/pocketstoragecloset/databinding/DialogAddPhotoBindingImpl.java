@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 
 /**
@@ -69,7 +70,7 @@ public class DialogAddPhotoBindingImpl extends DialogAddPhotoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (14 == variableId) {
+      if (BR.mv == variableId) {
         setMv((com.bravilin.pocketstoragecloset.data.bean.ItemInfo) variable);
       }
       else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 
 /**
@@ -102,7 +103,7 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (14 == variableId) {
+      if (BR.mv == variableId) {
         setMv((com.bravilin.pocketstoragecloset.module.home_page.AddViewModel) variable);
       }
       else {
@@ -121,7 +122,7 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.mv);
     super.requestRebind();
   }
 

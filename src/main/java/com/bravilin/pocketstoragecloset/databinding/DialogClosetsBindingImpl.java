@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 
 /**
@@ -63,7 +64,7 @@ public class DialogClosetsBindingImpl extends DialogClosetsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (14 == variableId) {
+      if (BR.mv == variableId) {
         setMv((com.bravilin.pocketstoragecloset.module.home_page.HomePageViewModel) variable);
       }
       else {

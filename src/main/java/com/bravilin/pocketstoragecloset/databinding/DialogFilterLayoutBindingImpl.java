@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.CornerRadiusUtil;
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.module.home_page.SearchListViewModel;
 import image.ImageLoader;
@@ -201,11 +202,11 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 goes to setIndex and 14 to setMv. Any other id returns false, so the caller knows this
+        // BR.index goes to setIndex and BR.mv to setMv. Any other id returns false, so the caller knows this
         // layout has no such variable.
-        if (9 == variableId) {
+        if (BR.index == variableId) {
             setIndex((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
-        } else if (14 == variableId) {
+        } else if (BR.mv == variableId) {
             setMv((SearchListViewModel) variable);
         } else {
             variableSet = false;
@@ -227,7 +228,7 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
             // the adapter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mv);
         // Schedules the next executeBindings pass instead of running it here.
         super.requestRebind();
     }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Binds dialog_photo_layout: the image view loads the photo at url. Dirty bits: 0x1 url, 0x2
  * invalidateAll.
@@ -62,7 +64,7 @@ public class DialogPhotoLayoutBindingImpl extends DialogPhotoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class DialogPhotoLayoutBindingImpl extends DialogPhotoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

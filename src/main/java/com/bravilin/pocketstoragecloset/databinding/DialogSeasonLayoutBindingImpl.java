@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 
 /**
@@ -66,7 +67,7 @@ public class DialogSeasonLayoutBindingImpl extends DialogSeasonLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.mv == variableId) {
             setMv((com.bravilin.pocketstoragecloset.module.base.MYBaseViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.adapter.FontBindingAdapter;
 import image.ImageLoader;
@@ -111,9 +112,9 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is fontType, the same id setFontType notifies. Any other id returns false so the
+        // BR.fontType is the same id setFontType notifies. Any other id returns false so the
         // caller knows nothing was stored. A non-Integer value throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.fontType == variableId) {
             setFontType((java.lang.Integer) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fontType);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.data.bean.time_picker.TimeAccuracy
@@ -461,22 +462,22 @@ class FragmentAddBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 21 is the page and 26 the view model. Any other id returns false so the caller knows it was
+     * BR.page is the page and BR.viewModel the view model. Any other id returns false so the caller knows it was
      * not handled. A wrong type throws ClassCastException.
      */
     override fun setVariable(
         variableId: Int,
         variable: Any?,
     ): Boolean {
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddFragment?)
         } else {
-            if (26 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddViewModel?)
@@ -489,7 +490,7 @@ class FragmentAddBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchFragment
@@ -177,11 +178,11 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 21 and 26 are the binding ids of the page and viewModel variables. Any other id returns
+        // BR.page and BR.viewModel are the binding ids of the page and viewModel variables. Any other id returns
         // false, so the caller knows nothing was applied.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddMatchFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddMatchViewModel?)
         } else {
             return false
@@ -194,7 +195,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -203,7 +204,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

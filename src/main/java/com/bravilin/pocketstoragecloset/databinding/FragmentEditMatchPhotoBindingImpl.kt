@@ -143,10 +143,10 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            21 -> {
+            BR.page -> {
                 setPage(variable as EditMatchPhotoFragment?)
             }
-            26 -> {
+            BR.viewModel -> {
                 setViewModel(variable as EditMatchPhotoViewModel?)
             }
             else -> {
@@ -161,7 +161,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -170,7 +170,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean;
 import com.bravilin.pocketstoragecloset.module.home_page.SearchListFragment;
@@ -84,10 +85,10 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.pocketstoragecloset.module.middle_page.MiddlePageFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.pocketstoragecloset.module.middle_page.MiddlePageViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.module.home_page.SeasonDialogInitializer;
 import com.rainy.dialog.DialogBuilder;
@@ -71,10 +72,10 @@ public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.pocketstoragecloset.module.home_page.Tab2PageFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.pocketstoragecloset.module.home_page.Tab2PageViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Binds fragment_tab_home. The tab host is found by its id, android.R.id.tabhost; HomeTabActivity
  * builds the tabs. page and viewModel are stored only.
@@ -58,10 +60,10 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.pocketstoragecloset.module.home_tab.HomeTabActivity) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.pocketstoragecloset.module.home_tab.HomeTabViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.core.common.ui.MarqueeTextView
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.adapter.InputDialogAction
 import com.bravilin.pocketstoragecloset.data.adapter.ListDialogConfigurer
@@ -185,13 +186,13 @@ class FragmentTestBindingImpl private constructor(
     }
 
     /**
-     * Only ids 21 (page) and 26 (viewModel) are accepted. Any other id returns false and changes
+     * Only BR.page and BR.viewModel are accepted. Any other id returns false and changes
      * nothing.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setPage(variable as TestFragment?)
-            26 -> setViewModel(variable as TestViewModel?)
+            BR.page -> setPage(variable as TestFragment?)
+            BR.viewModel -> setViewModel(variable as TestViewModel?)
             else -> return false
         }
         return true
@@ -210,7 +211,7 @@ class FragmentTestBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -219,7 +220,7 @@ class FragmentTestBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

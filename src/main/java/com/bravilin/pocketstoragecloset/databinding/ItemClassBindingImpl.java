@@ -10,6 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import image.ImageLoader;
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Dirty bits are 0x1 for item, 0x4 for viewModel and 0x8 for full invalidation.
  * setOnItemClickListener sets none.
@@ -69,13 +71,13 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.lifecycle.LiveData<com.bravilin.pocketstoragecloset.data.bean.ClassBean>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.pocketstoragecloset.data.bean.ClassBean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
             // as it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
             // colors and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Dirty bits are 0x2 for viewModel and 0x4 for full invalidation. The listener sets no bit.
  */
@@ -64,10 +66,10 @@ public class ItemClosetBindingImpl extends ItemClosetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.pocketstoragecloset.data.bean.ClosetBean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemClosetBindingImpl extends ItemClosetBinding  {
             // 0x2 also falls in 0x6, so assigning a new bean rewrites the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

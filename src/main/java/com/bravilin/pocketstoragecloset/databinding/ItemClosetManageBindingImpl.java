@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean;
 
 /**
@@ -87,12 +88,12 @@ public class ItemClosetManageBindingImpl extends ItemClosetManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 20 and 26 are accepted. Any other id leaves the binding untouched and returns
+        // Only BR.onItemClickListener and BR.viewModel are accepted. Any other id leaves the binding untouched and returns
         // false.
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ClosetBean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemClosetManageBindingImpl extends ItemClosetManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemClosetManageBindingImpl extends ItemClosetManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean;
 
 /**
@@ -75,12 +76,12 @@ public class ItemHomeManageBindingImpl extends ItemHomeManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 is still accepted, so setVariable returns true for the listener even though
+        // BR.onItemClickListener is still accepted, so setVariable returns true for the listener even though
         // nothing displays it.
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ClassBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemHomeManageBindingImpl extends ItemHomeManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
 
 import bindingadapter.CornerRadiusUtil;
@@ -93,12 +94,12 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 20 and 26 must match the ids the setters pass to notifyPropertyChanged. Any other id returns
+    // These must match the ids the setters pass to notifyPropertyChanged. Any other id returns
     // false.
-    if (20 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.pocketstoragecloset.data.bean.MatchInfo) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
   }
   @Override
@@ -122,7 +123,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.data.bean.Page2;
 
 import image.ImageLoader;
@@ -76,10 +77,10 @@ public class ItemPage2BindingImpl extends ItemPage2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      if (20 == variableId) {
+      if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((android.view.View.OnClickListener) variable);
       }
-      else if (26 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((com.bravilin.pocketstoragecloset.data.bean.Page2) variable);
       }
       else {
@@ -94,7 +95,7 @@ public class ItemPage2BindingImpl extends ItemPage2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
   }
   /**

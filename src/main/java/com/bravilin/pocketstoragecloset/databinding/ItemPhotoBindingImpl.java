@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import image.ImageLoader;
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Binds a String viewModel and a click listener to a layout of four views. Dirty bits: 0x1 is the
  * listener, 0x2 is viewModel and 0x4 is invalidateAll.
@@ -75,12 +77,12 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 20 maps to the listener and id 26 to viewModel. Any other id returns false and
+            // BR.onItemClickListener maps to the listener and BR.viewModel to viewModel. Any other id returns false and
             // changes no state.
-            if (20 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((java.lang.String) variable);
             }
             else {
@@ -95,7 +97,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

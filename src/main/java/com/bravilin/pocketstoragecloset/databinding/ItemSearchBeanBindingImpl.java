@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.CornerRadiusUtil;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Shows a SearchBean's queryString and sets a corner radius of 32 on the root. Dirty bits: 0x2 is
  * viewModel and 0x4 is invalidateAll; the listener has no bit.
@@ -68,11 +70,11 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 20 maps to the listener and id 26 to the SearchBean. Other ids return false.
-            if (20 == variableId) {
+            // BR.onItemClickListener maps to the listener and BR.viewModel to the SearchBean. Other ids return false.
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bravilin.pocketstoragecloset.data.bean.SearchBean) variable);
             }
             else {
@@ -91,7 +93,7 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

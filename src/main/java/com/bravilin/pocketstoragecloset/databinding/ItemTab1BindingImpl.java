@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import image.ImageLoader;
 
+import com.bravilin.pocketstoragecloset.BR;
+
 /**
  * Shows a TabBean's tabName, colours the text by isSelect, and shows mboundView2 only when
  * selected. Dirty bits: 0x1 is isSelect, 0x4 is viewModel and 0x8 is invalidateAll.
@@ -69,11 +71,11 @@ public class ItemTab1BindingImpl extends ItemTab1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 20 maps to the listener and id 26 to the TabBean. Other ids return false.
-            if (20 == variableId) {
+            // BR.onItemClickListener maps to the listener and BR.viewModel to the TabBean. Other ids return false.
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bravilin.pocketstoragecloset.data.bean.TabBean) variable);
             }
             else {
@@ -92,7 +94,7 @@ public class ItemTab1BindingImpl extends ItemTab1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

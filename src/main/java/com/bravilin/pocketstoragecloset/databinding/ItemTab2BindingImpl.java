@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.pocketstoragecloset.BR;
 import com.bravilin.pocketstoragecloset.data.bean.TabBean;
 
 import image.ImageLoader;
@@ -79,12 +80,12 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Unlike the other tab layout, the TabBean variable here is mv with id 14. The
-            // listener keeps id 20, and other ids return false.
-            if (14 == variableId) {
+            // Unlike the other tab layout, the TabBean variable here is mv (BR.mv). The
+            // listener keeps BR.onItemClickListener, and other ids return false.
+            if (BR.mv == variableId) {
                 setMv((com.bravilin.pocketstoragecloset.data.bean.TabBean) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -99,7 +100,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mv);
         super.requestRebind();
     }
     @Override

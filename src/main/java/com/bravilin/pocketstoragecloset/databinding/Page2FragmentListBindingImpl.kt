@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.widget.ShadowLayout
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchFragment
@@ -125,16 +126,16 @@ class Page2FragmentListBindingImpl private constructor(
     }
 
     /**
-     * Ids 21 and 26 are the ones notifyPropertyChanged reports for page and view model. Any other
+     * BR.page and BR.viewModel are the ones notifyPropertyChanged reports for page and view model. Any other
      * id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            21 -> {
+            BR.page -> {
                 setPage(variable as Page2ListFragment?)
             }
-            26 -> {
+            BR.viewModel -> {
                 setViewModel(variable as Page2ListViewModel?)
             }
             else -> {
@@ -150,7 +151,7 @@ class Page2FragmentListBindingImpl private constructor(
             // 0x4 marks the page as changed.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -160,7 +161,7 @@ class Page2FragmentListBindingImpl private constructor(
             // 0x8 marks the view model as changed. This refreshes both LiveData-driven branches.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

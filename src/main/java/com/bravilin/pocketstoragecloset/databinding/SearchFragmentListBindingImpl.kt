@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.SearchBean
 import com.bravilin.pocketstoragecloset.module.home_page.ClearHomeHistoryAction
@@ -221,19 +222,19 @@ class SearchFragmentListBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 2L
         }
         // BR id of "page"
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 21 and 26 are the page and viewModel ids that are also passed to notifyPropertyChanged. Any
+     * BR.page and BR.viewModel are the page and viewModel ids that are also passed to notifyPropertyChanged. Any
      * other id returns false, telling the caller the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SearchListFragment?)
         } else {
-            if (26 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as SearchListViewModel?)
@@ -247,7 +248,7 @@ class SearchFragmentListBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 4L
         }
         // BR id of "viewModel"
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.module.home_page.AddFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.SelMatchFragment
@@ -147,15 +148,15 @@ class SelMatchFragmentListBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 1L
         }
         // BR id of "page"
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SelMatchFragment?)
         } else {
-            if (26 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as SelMatchViewModel?)
