@@ -40,7 +40,7 @@ open class ClosetFragmentListBindingImpl :
          */
         private val sViewsWithIds: SparseIntArray? =
             SparseIntArray().apply {
-                put(2131362169, 3)
+                put(R.id.app_page_state_container, 3)
                 put(R.id.refresh_view, 4)
                 put(R.id.recycler_view, 5)
             }

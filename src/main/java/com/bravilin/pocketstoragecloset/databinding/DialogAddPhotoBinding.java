@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo;
 
 /**
@@ -71,14 +72,14 @@ public abstract class DialogAddPhotoBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAddPhotoBinding>inflateInternal(inflater, 2131558619, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddPhotoBinding>inflateInternal(inflater, R.layout.dialog_add_photo, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAddPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAddPhotoBinding>inflateInternal(inflater, 2131558619, null, false, component);
+    return ViewDataBinding.<DialogAddPhotoBinding>inflateInternal(inflater, R.layout.dialog_add_photo, null, false, component);
   }
 
   public static DialogAddPhotoBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class DialogAddPhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAddPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddPhotoBinding)bind(component, view, 2131558619);
+    return (DialogAddPhotoBinding)bind(component, view, R.layout.dialog_add_photo);
   }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
+
 /**
  * Holds the title, the content text and the close and confirm buttons of the base dialog. It
  * declares no bound variable.
@@ -60,14 +62,14 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, 2131558620, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, R.layout.dialog_base_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, 2131558620, null, false, component);
+    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, R.layout.dialog_base_layout, null, false, component);
   }
 
   public static DialogBaseLayoutBinding bind(@NonNull View view) {
@@ -76,6 +78,6 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBaseLayoutBinding)bind(component, view, 2131558620);
+    return (DialogBaseLayoutBinding)bind(component, view, R.layout.dialog_base_layout);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.module.home_page.AddViewModel;
 
 /**
@@ -75,14 +76,14 @@ public abstract class DialogClassLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogClassLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogClassLayoutBinding>inflateInternal(inflater, 2131558621, root, attachToRoot, component);
+    return ViewDataBinding.<DialogClassLayoutBinding>inflateInternal(inflater, R.layout.dialog_class_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogClassLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogClassLayoutBinding>inflateInternal(inflater, 2131558621, null, false, component);
+    return ViewDataBinding.<DialogClassLayoutBinding>inflateInternal(inflater, R.layout.dialog_class_layout, null, false, component);
   }
 
   public static DialogClassLayoutBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class DialogClassLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogClassLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogClassLayoutBinding)bind(component, view, 2131558621);
+    return (DialogClassLayoutBinding)bind(component, view, R.layout.dialog_class_layout);
   }
 }

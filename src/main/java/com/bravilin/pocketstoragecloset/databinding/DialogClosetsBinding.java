@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.module.home_page.HomePageViewModel;
 
 /**
@@ -61,14 +62,14 @@ public abstract class DialogClosetsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogClosetsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogClosetsBinding>inflateInternal(inflater, 2131558623, root, attachToRoot, component);
+    return ViewDataBinding.<DialogClosetsBinding>inflateInternal(inflater, R.layout.dialog_closets, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogClosetsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogClosetsBinding>inflateInternal(inflater, 2131558623, null, false, component);
+    return ViewDataBinding.<DialogClosetsBinding>inflateInternal(inflater, R.layout.dialog_closets, null, false, component);
   }
 
   public static DialogClosetsBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class DialogClosetsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogClosetsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogClosetsBinding)bind(component, view, 2131558623);
+    return (DialogClosetsBinding)bind(component, view, R.layout.dialog_closets);
   }
 }

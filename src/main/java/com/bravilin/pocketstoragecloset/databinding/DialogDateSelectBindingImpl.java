@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.loper7.date_time_picker.DateTimePicker;
 
+import com.bravilin.pocketstoragecloset.R;
+
 public class DialogDateSelectBindingImpl extends DialogDateSelectBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +24,10 @@ public class DialogDateSelectBindingImpl extends DialogDateSelectBinding {
   static {
     // Each key is assigned a slot in the bindings array. Slots 1 to 4 must match the casts in the
     // private constructor, and slot 0 holds the root.
-    sViewsWithIds.put(2131363622, 1);
-    sViewsWithIds.put(2131363627, 2);
-    sViewsWithIds.put(2131363624, 3);
-    sViewsWithIds.put(2131362298, 4);
+    sViewsWithIds.put(R.id.tv_cancel, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_confirm, 3);
+    sViewsWithIds.put(R.id.dateTimePicker, 4);
   }
 
   @NonNull

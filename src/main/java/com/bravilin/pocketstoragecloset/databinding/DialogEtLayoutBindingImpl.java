@@ -29,7 +29,7 @@ public class DialogEtLayoutBindingImpl extends DialogEtLayoutBinding {
     // handled in the constructor.
     sViewsWithIds.put(R.id.title, 5);
     sViewsWithIds.put(R.id.content, 6);
-    sViewsWithIds.put(2131362263, 7);
+    sViewsWithIds.put(R.id.conform_to, 7);
   }
 
   @NonNull

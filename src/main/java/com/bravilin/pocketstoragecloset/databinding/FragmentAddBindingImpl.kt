@@ -19,6 +19,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
 import com.bravilin.pocketstoragecloset.BR
+import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.data.bean.time_picker.TimeAccuracy
@@ -622,8 +623,8 @@ class FragmentAddBindingImpl :
         init {
             // These two ids have no binding expressions. They map to component slots 13 and 14,
             // the two RecyclerViews passed to the superclass.
-            sViewsWithIds.put(2131363395, 13)
-            sViewsWithIds.put(2131363396, 14)
+            sViewsWithIds.put(R.id.recycler_view1, 13)
+            sViewsWithIds.put(R.id.recycler_view2, 14)
         }
     }
 }

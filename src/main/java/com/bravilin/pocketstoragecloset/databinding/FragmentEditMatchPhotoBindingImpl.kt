@@ -356,7 +356,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                         // isUploading.
                         viewModelDrawableReq2231293 = AppCompatResources.getDrawable(
                             mboundView6.context,
-                            if (viewModelJavaLangObjectNull) 2131231293 else 2131231292
+                            if (viewModelJavaLangObjectNull) R.drawable.icon_bg_s else R.drawable.icon_bg_n
                         )
                 }
 
@@ -381,7 +381,7 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                         // mboundView9 picks its top drawable from isReady in the same way.
                         viewModelDrawableReq2231292 = AppCompatResources.getDrawable(
                             mboundView9.context,
-                            if (viewModelIsReadyJavaLangObjectNull) 2131231305 else 2131231304
+                            if (viewModelIsReadyJavaLangObjectNull) R.drawable.icon_text_s else R.drawable.icon_text_n
                         )
                 }
         }

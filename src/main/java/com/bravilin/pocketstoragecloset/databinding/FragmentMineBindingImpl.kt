@@ -435,7 +435,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 // The text color of mboundView14 switches between two color resources with the
                 // update flag.
-                androidxDatabindingViewDataBindingColorFromResourceViewModelOIsNeedUpdateGetValueShape14CFF000Shape14CFFB4B4B4 = ViewDataBinding.getColorFromResource(mboundView14, if (androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGetValue) 2131100421 else 2131100465)
+                androidxDatabindingViewDataBindingColorFromResourceViewModelOIsNeedUpdateGetValueShape14CFF000Shape14CFFB4B4B4 = ViewDataBinding.getColorFromResource(mboundView14, if (androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGetValue) R.color.color_update_red else R.color.color_update_grey)
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (ViewModel != null) {
@@ -563,21 +563,21 @@ class FragmentMineBindingImpl private constructor(
         // invalidateAll().
         if ((dirtyFlags and 0x20L) != 0L) {
             ImageLoader.setVisibleOrGone(mboundView1, ProVersionUtils.isProVersion())
-            mboundView101 . imgRs =  2131231308
+            mboundView101 . imgRs =  R.drawable.icon_yjfk
             mboundView101.title =  "意见反馈"
-            mboundView102 . imgRs =  2131231309
+            mboundView102 . imgRs =  R.drawable.icon_yszc
             mboundView102.title =  "隐私清单"
-            mboundView103 . imgRs =  2131231310
+            mboundView103 . imgRs =  R.drawable.icon_zhgl
             // The account management row is shown only in the pro version.
             BindingAdapters.setShow(mboundView103.root, ProVersionUtils.isProVersion())
             mboundView103.title =  "账号管理"
-            mboundView111.setImgRs(2131231300)
+            mboundView111.setImgRs(R.drawable.icon_lxwm)
             mboundView111.title =  "联系我们"
-            mboundView131.setImgRs(2131231291)
+            mboundView131.setImgRs(R.drawable.icon_bbgx)
             mboundView131.title =  "版本更新"
             ImageLoader.setVisibleOrGone(mboundView5, ProVersionUtils.isProVersion())
             CornerRadiusUtil.setCornerRadius(mboundView7, 14f)
-            mboundView91.setImgRs(2131231306)
+            mboundView91.setImgRs(R.drawable.icon_ycgl)
             mboundView91.title =  "衣橱管理"
         }
         if ((dirtyFlags and 0x28L) != 0L) {
@@ -601,7 +601,7 @@ class FragmentMineBindingImpl private constructor(
             ImageLoader.loadImage(
                 mboundView2,
                 viewModelOUserGetAvatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231275),
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3 ,javaLangStringViewModelOUserGetNickNameViewModelOUserGetUsername)

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravilin.pocketstoragecloset.R;
+
 /**
  * Abstract base exposing priceRecyclerView, protocol and reCheckVip as final fields. Storing the
  * view model and page, and rebinding, are left to the subclass.
@@ -73,14 +75,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root's layout params are not resolved against any container and the
         // view stays detached.
-        return (FragmentVipBinding)inflateInternal(inflater, 2131558658, null, false, bindingComponent);
+        return (FragmentVipBinding)inflateInternal(inflater, R.layout.fragment_vip, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The inflate and bind overloads all pass the same constant. Changing it in one place only
         // would make inflate and bind disagree.
-        return (FragmentVipBinding)inflateInternal(inflater, 2131558658, root, attachToRoot, bindingComponent);
+        return (FragmentVipBinding)inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, bindingComponent);
     }
     /**
      * Uses the default binding component, like the non-deprecated inflate overloads.
@@ -90,6 +92,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentVipBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentVipBinding)bind(bindingComponent, view, 2131558658);
+        return (FragmentVipBinding)bind(bindingComponent, view, R.layout.fragment_vip);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ClassBean;
 
 /**
@@ -73,13 +74,13 @@ public abstract class ItemClassBinding extends ViewDataBinding {
     @NonNull
     public static ItemClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the view is returned detached.
-        return (ItemClassBinding)inflateInternal(inflater, 2131558663, null, false, bindingComponent);
+        return (ItemClassBinding)inflateInternal(inflater, R.layout.item_class, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same constant as the other inflate overload and as bind; they must stay identical.
-        return (ItemClassBinding)inflateInternal(inflater, 2131558663, root, attachToRoot, bindingComponent);
+        return (ItemClassBinding)inflateInternal(inflater, R.layout.item_class, root, attachToRoot, bindingComponent);
     }
     public static ItemClassBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -87,6 +88,6 @@ public abstract class ItemClassBinding extends ViewDataBinding {
     @Deprecated
     public static ItemClassBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must carry the same binding constant as the inflate overloads.
-        return (ItemClassBinding)bind(bindingComponent, view, 2131558663);
+        return (ItemClassBinding)bind(bindingComponent, view, R.layout.item_class);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean;
 
 /**
@@ -58,13 +59,13 @@ public abstract class ItemClosetBinding extends ViewDataBinding {
     @NonNull
     public static ItemClosetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the view is returned detached.
-        return (ItemClosetBinding)inflateInternal(inflater, 2131558664, null, false, bindingComponent);
+        return (ItemClosetBinding)inflateInternal(inflater, R.layout.item_closet, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemClosetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same constant as the other inflate overload and as bind; they must stay identical.
-        return (ItemClosetBinding)inflateInternal(inflater, 2131558664, root, attachToRoot, bindingComponent);
+        return (ItemClosetBinding)inflateInternal(inflater, R.layout.item_closet, root, attachToRoot, bindingComponent);
     }
     public static ItemClosetBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -72,6 +73,6 @@ public abstract class ItemClosetBinding extends ViewDataBinding {
     @Deprecated
     public static ItemClosetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must carry the same binding constant as the inflate overloads.
-        return (ItemClosetBinding)bind(bindingComponent, view, 2131558664);
+        return (ItemClosetBinding)bind(bindingComponent, view, R.layout.item_closet);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ClosetBean;
 
 /**
@@ -66,13 +67,13 @@ public abstract class ItemClosetManageBinding extends ViewDataBinding {
     @NonNull
     public static ItemClosetManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the view is returned detached, and the caller must add the root.
-        return (ItemClosetManageBinding)inflateInternal(inflater, 2131558665, null, false, bindingComponent);
+        return (ItemClosetManageBinding)inflateInternal(inflater, R.layout.item_closet_manage, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemClosetManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same constant as the other inflate overload and as bind; they must stay identical.
-        return (ItemClosetManageBinding)inflateInternal(inflater, 2131558665, root, attachToRoot, bindingComponent);
+        return (ItemClosetManageBinding)inflateInternal(inflater, R.layout.item_closet_manage, root, attachToRoot, bindingComponent);
     }
     /**
      * Uses the default binding component, like the non-deprecated inflate overloads.
@@ -82,6 +83,6 @@ public abstract class ItemClosetManageBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemClosetManageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemClosetManageBinding)bind(bindingComponent, view, 2131558665);
+        return (ItemClosetManageBinding)bind(bindingComponent, view, R.layout.item_closet_manage);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bravilin.pocketstoragecloset.BR;
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo;
 
 import bindingadapter.CornerRadiusUtil;
@@ -231,7 +232,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
 
                         // Picks one of two drawables by the isSelect value, resolved with
                         // clickSel's context.
-                        clickSelBackground = AppCompatResources.getDrawable(clickSel.getContext(), viewModelIsSelectGet ? 2131231315 : 2131231314);
+                        clickSelBackground = AppCompatResources.getDrawable(clickSel.getContext(), viewModelIsSelectGet ? R.drawable.item_s : R.drawable.item_n);
                 }
         }
         // Same mask as the computation above, so the still-null local never overwrites the

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
 
 /**
@@ -70,14 +71,14 @@ public abstract class ItemMatchBinding extends ViewDataBinding {
   @NonNull
   public static ItemMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchBinding>inflateInternal(inflater, 2131558671, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchBinding>inflateInternal(inflater, R.layout.item_match, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchBinding>inflateInternal(inflater, 2131558671, null, false, component);
+    return ViewDataBinding.<ItemMatchBinding>inflateInternal(inflater, R.layout.item_match, null, false, component);
   }
 
   /**
@@ -89,6 +90,6 @@ public abstract class ItemMatchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMatchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMatchBinding)bind(component, view, 2131558671);
+    return (ItemMatchBinding)bind(component, view, R.layout.item_match);
   }
 }

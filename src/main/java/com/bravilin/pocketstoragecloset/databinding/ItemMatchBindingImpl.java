@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bravilin.pocketstoragecloset.BR;
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
 
 import bindingadapter.CornerRadiusUtil;
@@ -203,11 +204,11 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
         int drawableId;
         if (viewModelIsSelectGet) {
           context = this.clickSel.getContext();
-          drawableId = 2131231315;
+          drawableId = R.drawable.item_s;
         }
         else {
           context = this.clickSel.getContext();
-          drawableId = 2131231314;
+          drawableId = R.drawable.item_n;
         }
         viewModelIsSelectDrawable = AppCompatResources.getDrawable(context, drawableId);
       }

@@ -12,6 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
+
 /**
  * Base binding for an editable row with add and delete actions. Its view model is the row's text
  * String itself.
@@ -80,14 +82,14 @@ public abstract class ItemMatchItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemMatchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchItemBinding>inflateInternal(inflater, 2131558672, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchItemBinding>inflateInternal(inflater, R.layout.item_match_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMatchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchItemBinding>inflateInternal(inflater, 2131558672, null, false, component);
+    return ViewDataBinding.<ItemMatchItemBinding>inflateInternal(inflater, R.layout.item_match_item, null, false, component);
   }
 
   /**
@@ -99,6 +101,6 @@ public abstract class ItemMatchItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMatchItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMatchItemBinding)bind(component, view, 2131558672);
+    return (ItemMatchItemBinding)bind(component, view, R.layout.item_match_item);
   }
 }

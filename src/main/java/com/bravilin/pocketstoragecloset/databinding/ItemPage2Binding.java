@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.Page2;
 
 /**
@@ -66,13 +67,13 @@ public abstract class ItemPage2Binding extends ViewDataBinding {
   @NonNull
   public static ItemPage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPage2Binding>inflateInternal(inflater, 2131558673, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPage2Binding>inflateInternal(inflater, R.layout.item_page2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPage2Binding>inflateInternal(inflater, 2131558673, null, false, component);
+    return ViewDataBinding.<ItemPage2Binding>inflateInternal(inflater, R.layout.item_page2, null, false, component);
   }
 
   /**
@@ -84,6 +85,6 @@ public abstract class ItemPage2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPage2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPage2Binding)bind(component, view, 2131558673);
+    return (ItemPage2Binding)bind(component, view, R.layout.item_page2);
   }
 }

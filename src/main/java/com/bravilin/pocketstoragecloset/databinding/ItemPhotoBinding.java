@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
+
 /**
  * Base binding for a photo item. The view model is a plain String, and photoDel is the only
  * exposed view.
@@ -71,13 +73,13 @@ public abstract class ItemPhotoBinding extends ViewDataBinding {
   @NonNull
   public static ItemPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, 2131558674, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, R.layout.item_photo, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, 2131558674, null, false, component);
+    return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, R.layout.item_photo, null, false, component);
   }
 
   /**
@@ -89,6 +91,6 @@ public abstract class ItemPhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPhotoBinding)bind(component, view, 2131558674);
+    return (ItemPhotoBinding)bind(component, view, R.layout.item_photo);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.SearchBean;
 
 /**
@@ -35,10 +36,9 @@ public abstract class ItemSearchBeanBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558675 is the item_search_bean layout resource id
   @Deprecated
   public static ItemSearchBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchBeanBinding) ViewDataBinding.bind(component, view, 2131558675);
+    return (ItemSearchBeanBinding) ViewDataBinding.bind(component, view, R.layout.item_search_bean);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemSearchBeanBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSearchBeanBinding) ViewDataBinding.inflateInternal(inflater, 2131558675, root, attachToRoot, component);
+    return (ItemSearchBeanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_bean, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemSearchBeanBinding extends ViewDataBinding {
   public static ItemSearchBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // This is the same as inflating with a null parent and attachToRoot false, so the root view
     // gets no layout params from a parent.
-    return (ItemSearchBeanBinding) ViewDataBinding.inflateInternal(inflater, 2131558675, null, false, component);
+    return (ItemSearchBeanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_bean, null, false, component);
   }
 
   @Nullable

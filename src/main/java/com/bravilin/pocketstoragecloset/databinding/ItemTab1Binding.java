@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.TabBean;
 
 /**
@@ -35,10 +36,9 @@ public abstract class ItemTab1Binding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558676 is the item_tab1 layout resource id
   @Deprecated
   public static ItemTab1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTab1Binding) ViewDataBinding.bind(component, view, 2131558676);
+    return (ItemTab1Binding) ViewDataBinding.bind(component, view, R.layout.item_tab1);
   }
 
   @NonNull
@@ -60,14 +60,14 @@ public abstract class ItemTab1Binding extends ViewDataBinding {
   @NonNull
   public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemTab1Binding) ViewDataBinding.inflateInternal(inflater, 2131558676, root, attachToRoot, component);
+    return (ItemTab1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tab1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null, so the root view gets no layout params from a parent.
-    return (ItemTab1Binding) ViewDataBinding.inflateInternal(inflater, 2131558676, null, false, component);
+    return (ItemTab1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tab1, null, false, component);
   }
 
   @Nullable

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.TabBean;
 
 /**
@@ -35,10 +36,9 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558677 is the item_tab2 layout resource id
   @Deprecated
   public static ItemTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTab2Binding) ViewDataBinding.bind(component, view, 2131558677);
+    return (ItemTab2Binding) ViewDataBinding.bind(component, view, R.layout.item_tab2);
   }
 
   @NonNull
@@ -60,14 +60,14 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
   @NonNull
   public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemTab2Binding) ViewDataBinding.inflateInternal(inflater, 2131558677, root, attachToRoot, component);
+    return (ItemTab2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tab2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null, so the root view gets no layout params from a parent.
-    return (ItemTab2Binding) ViewDataBinding.inflateInternal(inflater, 2131558677, null, false, component);
+    return (ItemTab2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tab2, null, false, component);
   }
 
   @Nullable

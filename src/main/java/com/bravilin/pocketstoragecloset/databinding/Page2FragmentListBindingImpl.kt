@@ -291,7 +291,7 @@ class Page2FragmentListBindingImpl private constructor(
 
                 mboundView5DrawableStart = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (ViewModelOIsSelAllGet) 2131231315 else 2131231314
+                    if (ViewModelOIsSelAllGet) R.drawable.item_s else R.drawable.item_n
                 )
             }
         }

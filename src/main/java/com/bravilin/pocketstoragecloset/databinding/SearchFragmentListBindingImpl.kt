@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.bravilin.pocketstoragecloset.BR
+import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.SearchBean
 import com.bravilin.pocketstoragecloset.module.home_page.ClearHomeHistoryAction
@@ -355,10 +356,10 @@ class SearchFragmentListBindingImpl private constructor(
         init {
             // Slots 8 to 11 are the views the constructor casts to FrameLayout,
             // SwipeRefreshLayout, RecyclerView and ImageView.
-            sViewsWithIds.put(2131362169, 8)
-            sViewsWithIds.put(2131363402, 9)
-            sViewsWithIds.put(2131363392, 10)
-            sViewsWithIds.put(2131362378, 11)
+            sViewsWithIds.put(R.id.app_page_state_container, 8)
+            sViewsWithIds.put(R.id.refresh_layout_view, 9)
+            sViewsWithIds.put(R.id.recycler_view, 10)
+            sViewsWithIds.put(R.id.filter_ic, 11)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bravilin.pocketstoragecloset.BR
+import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.module.home_page.AddFragment
 import com.bravilin.pocketstoragecloset.module.middle_page.SelMatchFragment
@@ -239,9 +240,9 @@ class SelMatchFragmentListBindingImpl private constructor(
         init {
             // Slots 6 to 8 are the views the constructor casts to FrameLayout, SwipeRefreshLayout
             // and RecyclerView.
-            sViewsWithIds.put(2131362169, 6)
-            sViewsWithIds.put(2131363402, 7)
-            sViewsWithIds.put(2131363392, 8)
+            sViewsWithIds.put(R.id.app_page_state_container, 6)
+            sViewsWithIds.put(R.id.refresh_layout_view, 7)
+            sViewsWithIds.put(R.id.recycler_view, 8)
         }
     }
 }
