@@ -250,8 +250,8 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
      * Slot 0, the selectedIndex LiveData of the current mv, sets 0x1.
      */
     private boolean onChangeMvODiaFilterSelIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> MvODiaFilterSelIndex, int fieldId) {
-        // fieldId 0 means the whole value changed. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        // BR._all means the whole value changed. Returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -264,7 +264,7 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
      * Called for slot 1 and sets 0x2.
      */
     private boolean onChangeIndex(androidx.lifecycle.LiveData<java.lang.Integer> Index, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

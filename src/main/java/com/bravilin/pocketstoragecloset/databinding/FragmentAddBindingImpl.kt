@@ -409,7 +409,7 @@ class FragmentAddBindingImpl :
         liveData: MutableLiveData<ItemInfo>?,
         fieldId: Int,
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true

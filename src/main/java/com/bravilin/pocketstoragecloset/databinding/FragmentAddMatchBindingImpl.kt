@@ -225,9 +225,9 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallback.Click
         viewModelMatchInfo: MutableLiveData<MatchInfo?>,
         fieldId: Int
     ): Boolean {
-        // fieldId 0 means the whole LiveData value changed, and only that marks bit 0x1.
+        // BR._all means the whole LiveData value changed, and only that marks bit 0x1.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

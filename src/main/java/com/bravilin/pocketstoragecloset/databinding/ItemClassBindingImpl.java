@@ -127,7 +127,7 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
     }
     private boolean onChangeItem(androidx.lifecycle.LiveData<com.bravilin.pocketstoragecloset.data.bean.ClassBean> Item, int fieldId) {
         // Field 0 is the LiveData value itself; any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -108,7 +108,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         return false;
     }
     private boolean onChangeViewModelSelectStatus(androidx.databinding.ObservableBoolean ViewModelSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -140,7 +140,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
   }
   private boolean onChangeViewModelIsShowSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowSelect, int fieldId) {
     // An ObservableField reports set() with field id 0. Other ids are ignored and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -149,7 +149,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     return false;
   }
   private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }

@@ -107,11 +107,11 @@ public class ItemTab1BindingImpl extends ItemTab1Binding  {
         return false;
     }
     /**
-     * Only fieldId 0 sets the isSelect bit (0x1) and returns true. Any other id returns false and
+     * Only BR._all sets the isSelect bit (0x1) and returns true. Any other id returns false and
      * leaves the flags unchanged.
      */
     private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

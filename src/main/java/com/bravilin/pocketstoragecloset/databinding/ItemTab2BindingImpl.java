@@ -117,11 +117,11 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
         return false;
     }
     /**
-     * Only fieldId 0 sets the isSelect bit (0x1) and returns true. Any other id returns false and
+     * Only BR._all sets the isSelect bit (0x1) and returns true. Any other id returns false and
      * leaves the flags unchanged.
      */
     private boolean onChangeMvIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> MvIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

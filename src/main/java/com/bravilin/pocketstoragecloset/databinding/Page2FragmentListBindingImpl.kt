@@ -185,10 +185,10 @@ class Page2FragmentListBindingImpl private constructor(
     private fun onChangeViewModelOIsShowManage(
         ViewModelOIsShowManage: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
-        // Only fieldId 0, a change of the LiveData value, marks the view dirty. Any other id
+        // Only BR._all, a change of the LiveData value, marks the view dirty. Any other id
         // returns false and causes no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -202,7 +202,7 @@ class Page2FragmentListBindingImpl private constructor(
         ViewModelOIsSelAll: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }

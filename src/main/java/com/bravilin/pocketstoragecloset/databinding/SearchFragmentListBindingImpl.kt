@@ -176,12 +176,11 @@ class SearchFragmentListBindingImpl private constructor(
     }
 
     /**
-     * Only a whole-value change (fieldId 0) marks 0x1 dirty. Any other field id is reported as
+     * Only a whole-value change (BR._all) marks 0x1 dirty. Any other field id is reported as
      * unhandled.
      */
     private fun onChangeViewModelOSearchPage(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        // fieldId 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
