@@ -96,9 +96,9 @@ class SearchFragmentListBindingImpl private constructor(
      * Back click for mboundView4. It does nothing while no page is set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
-        val _fragBinding = mPage
-        if (_fragBinding != null) {
-            _fragBinding.onClickBack()
+        val page = mPage
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
@@ -107,24 +107,24 @@ class SearchFragmentListBindingImpl private constructor(
      * bits for the next one.
      */
     public override fun executeBindings() {
-        var b = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
-            b = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val _fragBinding = mPage
-        val _vmBinding = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         // 0xa is page (0x2) or invalidateAll (0x8). Listeners and the adapter are rebound when
         // either bit is set.
-        val pageFlags = 0xaL and b
-        var pSearchAdapter: RecyclerView.Adapter<*>? = null
+        val pageFlags = 0xaL and dirtyFlags
+        var pageSearchAdapter: RecyclerView.Adapter<*>? = null
         var PageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var PageOnClickDelSearchListAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var PageOnClickDiaFilterAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         // With a null page, all three listeners and the adapter stay null and are assigned as
         // null. This is why each listener's onClick can rely on value!!.
-        if (pageFlags != 0L && _fragBinding != null) {
-            pSearchAdapter = _fragBinding.searchAdapter
+        if (pageFlags != 0L && page != null) {
+            pageSearchAdapter = page.searchAdapter
             // Listener objects are created once and reused. Only the fragment they point at is
             // replaced.
             var searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
@@ -132,46 +132,46 @@ class SearchFragmentListBindingImpl private constructor(
                 searchListener = OnClickListenerImpl()
                 mPageOnClickSearchAndroidViewViewOnClickListener = searchListener
             }
-            PageOnClickSearchAndroidViewViewOnClickListener = searchListener.setValue(_fragBinding)
+            PageOnClickSearchAndroidViewViewOnClickListener = searchListener.setValue(page)
             var delSearchListListener = mPageOnClickDelSearchListAndroidViewViewOnClickListener
             if (delSearchListListener == null) {
                 delSearchListListener = OnClickListenerImpl1()
                 mPageOnClickDelSearchListAndroidViewViewOnClickListener = delSearchListListener
             }
-            PageOnClickDelSearchListAndroidViewViewOnClickListener = delSearchListListener.setValue(_fragBinding)
+            PageOnClickDelSearchListAndroidViewViewOnClickListener = delSearchListListener.setValue(page)
             var diaFilterListener = mPageOnClickDiaFilterAndroidViewViewOnClickListener
             if (diaFilterListener == null) {
                 diaFilterListener = OnClickListenerImpl2()
                 mPageOnClickDiaFilterAndroidViewViewOnClickListener = diaFilterListener
             }
-            PageOnClickDiaFilterAndroidViewViewOnClickListener = diaFilterListener.setValue(_fragBinding)
+            PageOnClickDiaFilterAndroidViewViewOnClickListener = diaFilterListener.setValue(page)
         }
         // 0xd is oSearchPage (0x1), viewModel (0x4) or invalidateAll (0x8).
-        val searchPageFlags = 0xdL and b
-        var rJavaLangBooleanViewModel = false
+        val searchPageFlags = 0xdL and dirtyFlags
+        var viewModelOSearchPageValue = false
         if (searchPageFlags != 0L) {
-            val pVmCollection: LiveData<Boolean>? = _vmBinding?.oSearchPage
+            val viewModelOSearchPage: LiveData<Boolean>? = viewModel?.oSearchPage
             // Slot 0 routes oSearchPage changes to onFieldChange with localFieldId 0. A null view
             // model passes null, which drops the previous registration.
-            updateLiveDataRegistration(0, pVmCollection)
+            updateLiveDataRegistration(0, viewModelOSearchPage)
             // A null view model or a null value unboxes to false.
-            rJavaLangBooleanViewModel = ViewDataBinding.safeUnbox(pVmCollection?.value)
+            viewModelOSearchPageValue = ViewDataBinding.safeUnbox(viewModelOSearchPage?.value)
         }
         // The radii and the back callback never change, so they are applied only on a full
         // invalidate.
-        if ((b and 8L) != 0L) {
+        if ((dirtyFlags and 8L) != 0L) {
             CornerRadiusUtil.setRadius(editQuery, 20.0f)
             CornerRadiusUtil.setOnClick(mboundView4, mCallback1)
             CornerRadiusUtil.setRadius(mboundView6, 30.0f)
         }
         if (searchPageFlags != 0L) {
-            ImageLoader.setVisible(mboundView1, rJavaLangBooleanViewModel)
+            ImageLoader.setVisible(mboundView1, viewModelOSearchPageValue)
         }
         if (pageFlags != 0L) {
             CornerRadiusUtil.setOnClick(mboundView2, PageOnClickDelSearchListAndroidViewViewOnClickListener)
             CornerRadiusUtil.setOnClick(mboundView6, PageOnClickSearchAndroidViewViewOnClickListener)
             CornerRadiusUtil.setOnClick(mboundView7, PageOnClickDiaFilterAndroidViewViewOnClickListener)
-            recyclerViewSearch.adapter = pSearchAdapter
+            recyclerViewSearch.adapter = pageSearchAdapter
         }
     }
 

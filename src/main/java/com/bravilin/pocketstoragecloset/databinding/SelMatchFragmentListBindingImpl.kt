@@ -69,9 +69,9 @@ class SelMatchFragmentListBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
-        val _fragBinding = mPage
-        if (_fragBinding != null) {
-            _fragBinding.onClickBack()
+        val page = mPage
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
@@ -80,45 +80,45 @@ class SelMatchFragmentListBindingImpl private constructor(
      * next pass.
      */
     public override fun executeBindings() {
-        var b = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
-            b = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val _fragBinding = mPage
+        val page = mPage
         // 5 is page (0x1) or invalidateAll (0x4). Nothing in this class sets 0x2.
-        val pageFlags = 5L and b
-        var ADJOIN_RecyclerAdapter1: RecyclerView.Adapter<*>? = null
-        var ADJOIN_RecyclerAdapter: RecyclerView.Adapter<*>? = null
+        val pageFlags = 5L and dirtyFlags
+        var pageMAdapterTab2: RecyclerView.Adapter<*>? = null
+        var pageMAdapterTab1: RecyclerView.Adapter<*>? = null
         var PageOnClickAddAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var PageOnClickSaveAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         // With a null page, both adapters and both listeners are assigned as null. Each onClick
         // relies on this for value!!.
-        if (pageFlags != 0L && _fragBinding != null) {
-            ADJOIN_RecyclerAdapter1 = _fragBinding.mAdapterTab2
-            ADJOIN_RecyclerAdapter = _fragBinding.mAdapterTab1
+        if (pageFlags != 0L && page != null) {
+            pageMAdapterTab2 = page.mAdapterTab2
+            pageMAdapterTab1 = page.mAdapterTab1
             var addListener = mPageOnClickAddAndroidViewViewOnClickListener
             if (addListener == null) {
                 addListener = OnClickListenerImpl()
                 mPageOnClickAddAndroidViewViewOnClickListener = addListener
             }
-            PageOnClickAddAndroidViewViewOnClickListener = addListener.setValue(_fragBinding)
+            PageOnClickAddAndroidViewViewOnClickListener = addListener.setValue(page)
             var saveListener = mPageOnClickSaveAndroidViewViewOnClickListener
             if (saveListener == null) {
                 saveListener = OnClickListenerImpl1()
                 mPageOnClickSaveAndroidViewViewOnClickListener = saveListener
             }
-            PageOnClickSaveAndroidViewViewOnClickListener = saveListener.setValue(_fragBinding)
+            PageOnClickSaveAndroidViewViewOnClickListener = saveListener.setValue(page)
         }
         // The back callback never changes, so it is set only on a full invalidate.
-        if ((b and 4L) != 0L) {
+        if ((dirtyFlags and 4L) != 0L) {
             CornerRadiusUtil.setOnClick(mboundView3, mCallback10)
         }
         if (pageFlags != 0L) {
             CornerRadiusUtil.setOnClick(mboundView4, PageOnClickSaveAndroidViewViewOnClickListener)
             CornerRadiusUtil.setOnClick(mboundView5, PageOnClickAddAndroidViewViewOnClickListener)
-            recyclerViewTab1.adapter = ADJOIN_RecyclerAdapter
-            recyclerViewTab2.adapter = ADJOIN_RecyclerAdapter1
+            recyclerViewTab1.adapter = pageMAdapterTab1
+            recyclerViewTab2.adapter = pageMAdapterTab2
         }
     }
 
