@@ -171,16 +171,16 @@ open class ClosetFragmentListBindingImpl :
         view: View?
     ) {
         // localize variables for thread safety
-        val pageFun = mPage
-        if (pageFun != null) {
+        val page = mPage
+        if (page != null) {
 
 
-            pageFun.onClickBack()
+            page.onClickBack()
         }
     }
 
     override fun executeBindings() {
-        var pageFun: ClosetListFragment? = null
+        var page: ClosetListFragment? = null
         var dirtyFlags: Long = 0
         // Flags are read and cleared under the lock, so changes made during binding land in the
         // next pass.
@@ -190,9 +190,9 @@ open class ClosetFragmentListBindingImpl :
             localDirtyFlags
         }
         var pageOnClickAddAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        pageFun = mPage
+        page = mPage
         // One listener object is reused, and setValue points it at the current page.
-        if ((dirtyFlags and 0x5L) != 0L && pageFun != null) {
+        if ((dirtyFlags and 0x5L) != 0L && page != null) {
 
 
             // read page::onClickAdd
@@ -201,7 +201,7 @@ open class ClosetFragmentListBindingImpl :
                 listener = OnClickListenerImpl()
                 mPageOnClickAddAndroidViewViewOnClickListener = listener
             }
-            pageOnClickAddAndroidViewViewOnClickListener = listener.setValue(pageFun)
+            pageOnClickAddAndroidViewViewOnClickListener = listener.setValue(page)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             CornerRadiusUtil.bindClick(mboundView1, mCallback24)

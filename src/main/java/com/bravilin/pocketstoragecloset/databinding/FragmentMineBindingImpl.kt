@@ -328,7 +328,7 @@ class FragmentMineBindingImpl private constructor(
         var PageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
         var PageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
         var PageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl7? = null
-        val PageOnClickPrivacyListPage: MineFragment? = mPage
+        val page: MineFragment? = mPage
         val ViewModel: MineViewModel? = mViewModel
         var viewModelOEmail: LiveData<out String?>? = null
         var viewModelOEmailValue: String? = null
@@ -352,55 +352,55 @@ class FragmentMineBindingImpl private constructor(
         // hold. With a null page the locals stay null, and the 0x28 step below removes the click
         // listeners from the header, the membership box and every row.
         if ((dirtyFlags and 0x28L) != 0L) {
-            if (PageOnClickPrivacyListPage != null) {
+            if (page != null) {
                 PageOnClickPrivacyListAndroidViewViewOnClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
                 if (PageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
                     PageOnClickPrivacyListAndroidViewViewOnClickListener = OnClickListenerImpl()
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener
                 }
-                PageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickVipAndroidViewViewOnClickListener = mPageOnClickVipAndroidViewViewOnClickListener
                 if (PageOnClickVipAndroidViewViewOnClickListener == null) {
                     PageOnClickVipAndroidViewViewOnClickListener = OnClickListenerImpl1()
                     mPageOnClickVipAndroidViewViewOnClickListener = PageOnClickVipAndroidViewViewOnClickListener
                 }
-                PageOnClickVipAndroidViewViewOnClickListener = PageOnClickVipAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickVipAndroidViewViewOnClickListener = PageOnClickVipAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickClosetsManageAndroidViewViewOnClickListener = mPageOnClickClosetsManageAndroidViewViewOnClickListener
                 if (PageOnClickClosetsManageAndroidViewViewOnClickListener == null) {
                     PageOnClickClosetsManageAndroidViewViewOnClickListener = OnClickListenerImpl2()
                     mPageOnClickClosetsManageAndroidViewViewOnClickListener = PageOnClickClosetsManageAndroidViewViewOnClickListener
                 }
-                PageOnClickClosetsManageAndroidViewViewOnClickListener = PageOnClickClosetsManageAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickClosetsManageAndroidViewViewOnClickListener = PageOnClickClosetsManageAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickLoginAndroidViewViewOnClickListener = mPageOnClickLoginAndroidViewViewOnClickListener
                 if (PageOnClickLoginAndroidViewViewOnClickListener == null) {
                     PageOnClickLoginAndroidViewViewOnClickListener = OnClickListenerImpl3()
                     mPageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener
                 }
-                PageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
                 if (PageOnClickContactAndroidViewViewOnClickListener == null) {
                     PageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl4()
                     mPageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener
                 }
-                PageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickAccountSettingAndroidViewViewOnClickListener = mPageOnClickAccountSettingAndroidViewViewOnClickListener
                 if (PageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                     PageOnClickAccountSettingAndroidViewViewOnClickListener = OnClickListenerImpl5()
                     mPageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener
                 }
-                PageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
                 if (PageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                     PageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl6()
                     mPageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener
                 }
-                PageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
                 if (PageOnClickUpdateAndroidViewViewOnClickListener == null) {
                     PageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl7()
                     mPageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener
                 }
-                PageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener.setValue(page)
             }
         }
         // Derived bits set below exist only in this local copy and choose which values later steps

@@ -319,10 +319,10 @@ class Page2FragmentListBindingImpl private constructor(
     // callback impls
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val callbackArg01Fragment: BaseFragment? = mPage
+        val page: BaseFragment? = mPage
 
-        if (callbackArg01Fragment != null) {
-            callbackArg01Fragment.onClickBack()
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
@@ -331,8 +331,8 @@ class Page2FragmentListBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // This instance is attached only after setValue received a non-null page.
-            val mObj = value!!
-            var listSelect = mObj.viewModel.itemList
+            val page = value!!
+            var listSelect = page.viewModel.itemList
             var selectData = arrayListOf<MatchInfo>()
             for (bean in listSelect) {
                 if (bean.isSelect.get() == true) {
@@ -341,16 +341,16 @@ class Page2FragmentListBindingImpl private constructor(
             }
             // With nothing selected the user gets a toast and no dialog.
             if (selectData.isEmpty()) {
-                ToastUtils.show(mObj, "当前暂时没有选中任何项目~")
+                ToastUtils.show(page, "当前暂时没有选中任何项目~")
             } else {
                 // The count goes into the message, e.g. 3 selected items give "是否删除选中的3项？". The
                 // delete action gets the list of selected items gathered just above.
                 DialogHelper.showConfirmDialog(
-                    mObj.requireActivity(),
+                    page.requireActivity(),
                     "是否删除选中的${selectData.size}项？",
                     "",
                     EmptyUnitFunction,
-                    DeleteSelectedMatchesAction(selectData, mObj)
+                    DeleteSelectedMatchesAction(selectData, page)
                 )
             }
         }
@@ -365,17 +365,17 @@ class Page2FragmentListBindingImpl private constructor(
         private var value: Page2ListFragment? = null
 
         override fun onClick(view: View) {
-            val mObj = value!!
+            val page = value!!
             // Manage mode cannot be entered while the list is empty.
-            if (mObj.viewModel.itemList.isEmpty()) {
-                ToastUtils.show(mObj, "暂无数据~")
+            if (page.viewModel.itemList.isEmpty()) {
+                ToastUtils.show(page, "暂无数据~")
             } else {
                 //编辑模式
-                LiveDataToggle.toggle(mObj.viewModel.oIsShowManage)
+                LiveDataToggle.toggle(page.viewModel.oIsShowManage)
                 // Each item's checkbox visibility copies the flag's value as read after the
                 // toggle.
-                for (bean in mObj.viewModel.itemList) {
-                    bean.isShowSelect.set(mObj.viewModel.oIsShowManage.value)
+                for (bean in page.viewModel.itemList) {
+                    bean.isShowSelect.set(page.viewModel.oIsShowManage.value)
                 }
             }
         }
@@ -390,11 +390,11 @@ class Page2FragmentListBindingImpl private constructor(
         private var value: Page2ListFragment? = null
 
         override fun onClick(view: View) {
-            val mObj = value!!
-            LiveDataToggle.toggle(mObj.viewModel.oIsSelAll)
+            val page = value!!
+            LiveDataToggle.toggle(page.viewModel.oIsSelAll)
             // Every item gets the same value, overriding any per-item selection.
-            for (bean in mObj.viewModel.itemList) {
-                bean.isSelect.set(mObj.viewModel.oIsSelAll.value)
+            for (bean in page.viewModel.itemList) {
+                bean.isSelect.set(page.viewModel.oIsSelAll.value)
             }
         }
 
@@ -408,10 +408,10 @@ class Page2FragmentListBindingImpl private constructor(
         private var value: Page2ListFragment? = null
 
         override fun onClick(view: View) {
-            val mObj = value!!
+            val page = value!!
             // Cleared before opening the add screen with a blank MatchInfo.
             AddMatchFragment.timeInitialized = false
-            AddMatchFragment.Launcher.start(mObj.requireActivity(), MatchInfo())
+            AddMatchFragment.Launcher.start(page.requireActivity(), MatchInfo())
         }
 
         fun setValue(value: Page2ListFragment?): OnClickListenerImpl3? {
