@@ -234,15 +234,15 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // localize variables for thread safety
-        val pageOnClickSaveAndroidViewView: EditMatchPhotoFragment? = mPage
+        val page: EditMatchPhotoFragment? = mPage
         // pageOnClickSave != null
-        val pageOnClickSaveJavaLangObjectNull = pageOnClickSaveAndroidViewView != null
+        val pageOnClickSaveJavaLangObjectNull = page != null
 
         // mPage is read once into a local. A setPage(null) on another thread cannot then clear it
         // between the null check and the call. With no page, the click does nothing.
         if (pageOnClickSaveJavaLangObjectNull) {
 
-            pageOnClickSaveAndroidViewView!!.onClickBack()
+            page!!.onClickBack()
         }
     }
 
@@ -260,10 +260,10 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
         }
         val page = mPage
         val viewModel = mViewModel
-        var viewModelJavaLangObjectNull = false
-        var viewModelIsReadyJavaLangObjectNull: Boolean
-        var viewModelDrawableReq2231293: Drawable? = null
-        var viewModelDrawableReq2231292: Drawable? = null
+        var viewModelIsUploadingValue = false
+        var viewModelIsReadyValue: Boolean
+        var viewModelIsUploadingDrawable: Drawable? = null
+        var viewModelIsReadyDrawable: Drawable? = null
         var pageOnClickAddPhotoAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
         var pageOnClickSelColorAndroidViewViewOnClickListener1: OnClickListenerImpl1? = null
         var pageOnClickSaveAndroidViewViewOnClickListener1: OnClickListenerImpl2? = null
@@ -340,11 +340,11 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 updateLiveDataRegistration(0, viewModelIsUploading)
 
                 // read ViewModel.isUploading.value
-                viewModelJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelIsUploading?.value)
+                viewModelIsUploadingValue = ViewDataBinding.safeUnbox(viewModelIsUploading?.value)
                 // safeUnbox turns a null value or a null viewModel into false. The views then show
                 // the not-uploading state.
                 if((dirtyFlags and 0x19L) != 0L) {
-                    if(viewModelJavaLangObjectNull) {
+                    if(viewModelIsUploadingValue) {
                         dirtyFlags = dirtyFlags or 0x40L
                     }
                     else {
@@ -354,9 +354,9 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
 
                         // mboundView6 swaps its top drawable between two resources depending on
                         // isUploading.
-                        viewModelDrawableReq2231293 = AppCompatResources.getDrawable(
+                        viewModelIsUploadingDrawable = AppCompatResources.getDrawable(
                             mboundView6.context,
-                            if (viewModelJavaLangObjectNull) R.drawable.icon_bg_s else R.drawable.icon_bg_n
+                            if (viewModelIsUploadingValue) R.drawable.icon_bg_s else R.drawable.icon_bg_n
                         )
                 }
 
@@ -368,9 +368,9 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 updateLiveDataRegistration(1, viewModelIsReady)
 
                 // read ViewModel.isReady.value
-                viewModelIsReadyJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelIsReady?.value)
+                viewModelIsReadyValue = ViewDataBinding.safeUnbox(viewModelIsReady?.value)
                 if((dirtyFlags and 0x1aL) != 0L) {
-                    if(viewModelIsReadyJavaLangObjectNull) {
+                    if(viewModelIsReadyValue) {
                         dirtyFlags = dirtyFlags or 0x100L
                     }
                     else {
@@ -379,9 +379,9 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
                 }
 
                         // mboundView9 picks its top drawable from isReady in the same way.
-                        viewModelDrawableReq2231292 = AppCompatResources.getDrawable(
+                        viewModelIsReadyDrawable = AppCompatResources.getDrawable(
                             mboundView9.context,
-                            if (viewModelIsReadyJavaLangObjectNull) R.drawable.icon_text_s else R.drawable.icon_text_n
+                            if (viewModelIsReadyValue) R.drawable.icon_text_s else R.drawable.icon_text_n
                         )
                 }
         }
@@ -405,11 +405,11 @@ class FragmentEditMatchPhotoBindingImpl private constructor(
         }
         // mboundView3 is visible exactly while isUploading is true.
         if ((dirtyFlags and 0x19L) != 0L) {
-            ImageLoader.setVisible(this.mboundView3, viewModelJavaLangObjectNull)
-            TextViewBindingAdapter.setDrawableTop(this.mboundView6, viewModelDrawableReq2231293)
+            ImageLoader.setVisible(this.mboundView3, viewModelIsUploadingValue)
+            TextViewBindingAdapter.setDrawableTop(this.mboundView6, viewModelIsUploadingDrawable)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            TextViewBindingAdapter.setDrawableTop(this.mboundView9, viewModelDrawableReq2231292)
+            TextViewBindingAdapter.setDrawableTop(this.mboundView9, viewModelIsReadyDrawable)
         }
     }
         /**
