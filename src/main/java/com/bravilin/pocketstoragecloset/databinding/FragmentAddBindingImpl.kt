@@ -162,9 +162,9 @@ class FragmentAddBindingImpl :
 
     private val boundView1: EditText
 
-    private val boundsView10: LinearLayout
+    private val boundView10: LinearLayout
 
-    private val boundsView12: LinearLayout
+    private val boundView12: LinearLayout
 
     private val boundView2: EditText
 
@@ -178,7 +178,7 @@ class FragmentAddBindingImpl :
 
     private val boundView8: EditText
 
-    private val boundsView9: TextView
+    private val boundView9: TextView
 
     private val mCallback8: View.OnClickListener?
 
@@ -219,10 +219,10 @@ class FragmentAddBindingImpl :
         boundView0.tag = null
         boundView1 = components[1] as EditText
         boundView1.tag = null
-        boundsView10 = components[10] as LinearLayout
-        boundsView10.tag = null
-        boundsView12 = components[12] as LinearLayout
-        boundsView12.tag = null
+        boundView10 = components[10] as LinearLayout
+        boundView10.tag = null
+        boundView12 = components[12] as LinearLayout
+        boundView12.tag = null
         boundView2 = components[2] as EditText
         boundView2.tag = null
         boundView3 = components[3] as EditText
@@ -235,13 +235,13 @@ class FragmentAddBindingImpl :
         boundView6.tag = null
         boundView8 = components[8] as EditText
         boundView8.tag = null
-        boundsView9 = components[9] as TextView
-        boundsView9.tag = null
+        boundView9 = components[9] as TextView
+        boundView9.tag = null
         priceEdit.tag = null
         title.tag = null
         setRootTag(root)
         // Routes clicks to _internalCallbackOnClick with source id 1. It is bound only to
-        // boundsView10.
+        // boundView10.
         mCallback8 = ClickCallback(this, 1)
         invalidateAll()
     }
@@ -369,7 +369,7 @@ class FragmentAddBindingImpl :
             TextViewBindingAdapter.setTextWatcher(
                 boundView1, null, null, null, mboundView1androidTextAttrChanged,
             )
-            CornerRadiusUtil.setOnClick(boundsView10, mCallback8)
+            CornerRadiusUtil.setOnClick(boundView10, mCallback8)
             TextViewBindingAdapter.setTextWatcher(
                 boundView3, null, null, null, mboundView3androidTextAttrChanged,
             )
@@ -384,20 +384,20 @@ class FragmentAddBindingImpl :
             )
             // The delete control shows only in edit mode. Its click listener is still bound
             // through bit 2.
-            ImageLoader.setVisible(boundsView9, editMode)
+            ImageLoader.setVisible(boundView9, editMode)
             TextViewBindingAdapter.setTextWatcher(
                 priceEdit, null, null, null, priceEditandroidTextAttrChanged,
             )
             TextViewBindingAdapter.setText(title, titleText)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            CornerRadiusUtil.setOnClick(boundsView12, saveListener)
+            CornerRadiusUtil.setOnClick(boundView12, saveListener)
             CornerRadiusUtil.setOnClick(boundView2, categoryListener)
             CornerRadiusUtil.setOnClick(boundView5, seasonListener)
             // boundView6 has both a text watcher and a click. The picker's result reaches the item
             // through the watcher.
             CornerRadiusUtil.setOnClick(boundView6, timeListener)
-            CornerRadiusUtil.setOnClick(boundsView9, deleteListener)
+            CornerRadiusUtil.setOnClick(boundView9, deleteListener)
         }
     }
 
