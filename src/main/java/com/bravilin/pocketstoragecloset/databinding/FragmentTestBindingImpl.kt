@@ -251,29 +251,27 @@ class FragmentTestBindingImpl private constructor(
         // page or viewModel change.
         if (dirtyFlags.and(0x4) != 0L) {
             CornerRadiusUtil.setClickCallback(mboundView1, mCallback19)
-            val animation = mboundView2
             // The scale runs 0.9 to 1.1 in 1000ms and then back in reverse, so one full
             // grow-and-shrink cycle takes 2000ms and repeats without end. A new animator is
             // created and started on every full rebind, in place of the one before.
-            val scaleAnimator0 = ValueAnimator.ofFloat(0.9f, 1.1f)
+            val scaleAnimator = ValueAnimator.ofFloat(0.9f, 1.1f)
             //设置动画的播放时长为1000ms
-            scaleAnimator0.setDuration(1000)
+            scaleAnimator.setDuration(1000)
             //设置动画的放大速度为超出自身后缩回来的速度
-            scaleAnimator0.setInterpolator(AnticipateOvershootInterpolator())
+            scaleAnimator.setInterpolator(AnticipateOvershootInterpolator())
             //请求重复播放动画的次数
-            scaleAnimator0.setRepeatCount(-1) // infinite repeat
+            scaleAnimator.setRepeatCount(ValueAnimator.INFINITE)
             //请求重复播放的样式
-            scaleAnimator0.setRepeatMode(ValueAnimator.REVERSE)
+            scaleAnimator.setRepeatMode(ValueAnimator.REVERSE)
             //缩放比例动画刷新监听器,可拿到每一帧的动画执行比列值
-            scaleAnimator0.addUpdateListener(ScaleAnimatorListener(animation)
+            scaleAnimator.addUpdateListener(ScaleAnimatorListener(mboundView2)
             )
 
             //启动动画
             mScaleAnimator?.cancel()
-            mScaleAnimator = scaleAnimator0
-            scaleAnimator0.start()
+            mScaleAnimator = scaleAnimator
+            scaleAnimator.start()
             CornerRadiusUtil.setClickCallback(mboundView2, mCallback20)
-            val animation2 = mboundView3
             // Both pivots are 0.5 relative to the view, so it spins around its own centre: 360
             // degrees per 1000ms at a constant rate, repeating forever.
             val animator =
@@ -285,8 +283,8 @@ class FragmentTestBindingImpl private constructor(
                 interpolator = LinearInterpolator() // 设置线性插值器
             }
             // Any running animation is cleared first so the new rotation replaces it.
-            animation2.clearAnimation()
-            animation2.startAnimation(animator)
+            mboundView3.clearAnimation()
+            mboundView3.startAnimation(animator)
             CornerRadiusUtil.setClickCallback(mboundView3, mCallback21)
             CornerRadiusUtil.setClickCallback(mboundView4, mCallback22)
             CornerRadiusUtil.setClickCallback(mboundView5, mCallback23)
