@@ -62,13 +62,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView1)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.itemName = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.itemName = textString
                         }
                     }
                 }
@@ -78,13 +78,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView3)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.color = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.color = textString
                         }
                     }
                 }
@@ -94,13 +94,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView4)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.location = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.location = textString
                         }
                     }
                 }
@@ -110,13 +110,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView6)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.purchaseTime = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.purchaseTime = textString
                         }
                     }
                 }
@@ -126,13 +126,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView8)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.notes = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.notes = textString
                         }
                     }
                 }
@@ -142,13 +142,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(priceEdit)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.price = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.price = textString
                         }
                     }
                 }
@@ -253,9 +253,9 @@ class FragmentAddBindingImpl :
         sourceId: Int,
         callbackArg0: View,
     ) {
-        val aPage: BaseFragment? = mPage
-        if (null != aPage) {
-            aPage.onClickBack()
+        val page: BaseFragment? = mPage
+        if (null != page) {
+            page.onClickBack()
         }
     }
 
@@ -269,8 +269,8 @@ class FragmentAddBindingImpl :
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val aPage = mPage
-        val aVm = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         var seasonListener: OnClickListenerImpl1? = null
         var saveListener: OnClickListenerImpl2? = null
         var categoryListener: OnClickListenerImpl4? = null
@@ -278,37 +278,37 @@ class FragmentAddBindingImpl :
         var timeListener: OnClickListenerImpl3? = null
         // 0xa is bits 2 and 8. With no page, all five listeners stay null, so the setOnClick calls
         // below clear the clicks rather than keep stale handlers.
-        if ((dirtyFlags and 0xaL) != 0L && aPage != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             var deleteClickListener1 = deleteClickListener
             if (deleteClickListener1 == null) {
                 deleteClickListener1 = OnClickListenerImpl()
                 deleteClickListener = deleteClickListener1
             }
-            deleteListener = deleteClickListener1.setValue(aPage)
+            deleteListener = deleteClickListener1.setValue(page)
             var seasonClickListener1 = seasonClickListener
             if (seasonClickListener1 == null) {
                 seasonClickListener1 = OnClickListenerImpl1()
                 seasonClickListener = seasonClickListener1
             }
-            seasonListener = seasonClickListener1.setValue(aPage)
+            seasonListener = seasonClickListener1.setValue(page)
             var saveClickListener1 = saveClickListener
             if (saveClickListener1 == null) {
                 saveClickListener1 = OnClickListenerImpl2()
                 saveClickListener = saveClickListener1
             }
-            saveListener = saveClickListener1.setValue(aPage)
+            saveListener = saveClickListener1.setValue(page)
             var timeClickListener1 = timeClickListener
             if (timeClickListener1 == null) {
                 timeClickListener1 = OnClickListenerImpl3()
                 timeClickListener = timeClickListener1
             }
-            timeListener = timeClickListener1.setValue(aPage)
+            timeListener = timeClickListener1.setValue(page)
             var categoryClickListener1 = categoryClickListener
             if (categoryClickListener1 == null) {
                 categoryClickListener1 = OnClickListenerImpl4()
                 categoryClickListener = categoryClickListener1
             }
-            categoryListener = categoryClickListener1.setValue(aPage)
+            categoryListener = categoryClickListener1.setValue(page)
         }
         val fullFlags = dirtyFlags and 8L
         var editMode = false
@@ -335,11 +335,11 @@ class FragmentAddBindingImpl :
         var aItemPrice: String? = null
         var aItemSeason: String? = null
         if (itemFlags != 0L) {
-            val aItemAddItem: LiveData<ItemInfo>? = aVm?.itemInfo
+            val itemInfo: LiveData<ItemInfo>? = viewModel?.itemInfo
             // Moves observation slot 0 to the current view model's LiveData. A later change to it
             // reaches onFieldChange and sets bit 1.
-            updateLiveDataRegistration(0, aItemAddItem)
-            val aItem = aItemAddItem?.value
+            updateLiveDataRegistration(0, itemInfo)
+            val aItem = itemInfo?.value
             // With no item, all the fields below are set to null, which empties the inputs.
             if (aItem != null) {
                 aItemColor = aItem.color
