@@ -16,6 +16,7 @@ import v4.ClickCallback
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.adapter.InputDialogAction
 import com.bravilin.pocketstoragecloset.module.mine.ClosetListFragment
@@ -39,7 +40,7 @@ open class ClosetFragmentListBindingImpl :
          */
         private val sViewsWithIds: SparseIntArray? =
             SparseIntArray().apply {
-                put(2131362169, 3)
+                put(R.id.app_page_state_container, 3)
                 put(R.id.refresh_view, 4)
                 put(R.id.recycler_view, 5)
             }
@@ -117,15 +118,15 @@ open class ClosetFragmentListBindingImpl :
     }
 
     /**
-     * 21 is the page and 26 the view model. Any other id returns false.
+     * BR.page is the page and BR.viewModel the view model. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            21 -> {
+            BR.page -> {
                 setPage(variable as ClosetListFragment?)
                 return true
             }
-            26 -> {
+            BR.viewModel -> {
                 setViewModel(variable as ClosetListViewModel?)
                 return true
             }
@@ -141,7 +142,7 @@ open class ClosetFragmentListBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -170,16 +171,16 @@ open class ClosetFragmentListBindingImpl :
         view: View?
     ) {
         // localize variables for thread safety
-        val pageFun = mPage
-        if (pageFun != null) {
+        val page = mPage
+        if (page != null) {
 
 
-            pageFun.onClickBack()
+            page.onClickBack()
         }
     }
 
     override fun executeBindings() {
-        var pageFun: ClosetListFragment? = null
+        var page: ClosetListFragment? = null
         var dirtyFlags: Long = 0
         // Flags are read and cleared under the lock, so changes made during binding land in the
         // next pass.
@@ -189,9 +190,9 @@ open class ClosetFragmentListBindingImpl :
             localDirtyFlags
         }
         var pageOnClickAddAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        pageFun = mPage
+        page = mPage
         // One listener object is reused, and setValue points it at the current page.
-        if ((dirtyFlags and 0x5L) != 0L && pageFun != null) {
+        if ((dirtyFlags and 0x5L) != 0L && page != null) {
 
 
             // read page::onClickAdd
@@ -200,7 +201,7 @@ open class ClosetFragmentListBindingImpl :
                 listener = OnClickListenerImpl()
                 mPageOnClickAddAndroidViewViewOnClickListener = listener
             }
-            pageOnClickAddAndroidViewViewOnClickListener = listener.setValue(pageFun)
+            pageOnClickAddAndroidViewViewOnClickListener = listener.setValue(page)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             CornerRadiusUtil.bindClick(mboundView1, mCallback24)

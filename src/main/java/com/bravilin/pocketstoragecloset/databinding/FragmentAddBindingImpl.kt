@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.ProVersionUtils
+import com.bravilin.pocketstoragecloset.BR
+import com.bravilin.pocketstoragecloset.R
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo
 import com.bravilin.pocketstoragecloset.data.bean.time_picker.TimeAccuracy
@@ -60,13 +62,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView1)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.itemName = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.itemName = textString
                         }
                     }
                 }
@@ -76,13 +78,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView3)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.color = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.color = textString
                         }
                     }
                 }
@@ -92,13 +94,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView4)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.location = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.location = textString
                         }
                     }
                 }
@@ -108,13 +110,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView6)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.purchaseTime = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.purchaseTime = textString
                         }
                     }
                 }
@@ -124,13 +126,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(boundView8)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.notes = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.notes = textString
                         }
                     }
                 }
@@ -140,13 +142,13 @@ class FragmentAddBindingImpl :
         object : InverseBindingListener {
             override fun onChange() {
                 val textString = TextViewBindingAdapter.getTextString(priceEdit)
-                val aVm = mViewModel
-                if (null != aVm) {
-                    val shotInfo: LiveData<ItemInfo>? = aVm.itemInfo
-                    if (null != shotInfo) {
-                        val shotInfoValue = shotInfo.value
-                        if (null != shotInfoValue) {
-                            shotInfoValue.price = textString
+                val viewModel = mViewModel
+                if (null != viewModel) {
+                    val itemInfo: LiveData<ItemInfo>? = viewModel.itemInfo
+                    if (null != itemInfo) {
+                        val item = itemInfo.value
+                        if (null != item) {
+                            item.price = textString
                         }
                     }
                 }
@@ -160,9 +162,9 @@ class FragmentAddBindingImpl :
 
     private val boundView1: EditText
 
-    private val boundsView10: LinearLayout
+    private val boundView10: LinearLayout
 
-    private val boundsView12: LinearLayout
+    private val boundView12: LinearLayout
 
     private val boundView2: EditText
 
@@ -176,7 +178,7 @@ class FragmentAddBindingImpl :
 
     private val boundView8: EditText
 
-    private val boundsView9: TextView
+    private val boundView9: TextView
 
     private val mCallback8: View.OnClickListener?
 
@@ -217,10 +219,10 @@ class FragmentAddBindingImpl :
         boundView0.tag = null
         boundView1 = components[1] as EditText
         boundView1.tag = null
-        boundsView10 = components[10] as LinearLayout
-        boundsView10.tag = null
-        boundsView12 = components[12] as LinearLayout
-        boundsView12.tag = null
+        boundView10 = components[10] as LinearLayout
+        boundView10.tag = null
+        boundView12 = components[12] as LinearLayout
+        boundView12.tag = null
         boundView2 = components[2] as EditText
         boundView2.tag = null
         boundView3 = components[3] as EditText
@@ -233,13 +235,13 @@ class FragmentAddBindingImpl :
         boundView6.tag = null
         boundView8 = components[8] as EditText
         boundView8.tag = null
-        boundsView9 = components[9] as TextView
-        boundsView9.tag = null
+        boundView9 = components[9] as TextView
+        boundView9.tag = null
         priceEdit.tag = null
         title.tag = null
         setRootTag(root)
         // Routes clicks to _internalCallbackOnClick with source id 1. It is bound only to
-        // boundsView10.
+        // boundView10.
         mCallback8 = ClickCallback(this, 1)
         invalidateAll()
     }
@@ -251,9 +253,9 @@ class FragmentAddBindingImpl :
         sourceId: Int,
         callbackArg0: View,
     ) {
-        val aPage: BaseFragment? = mPage
-        if (null != aPage) {
-            aPage.onClickBack()
+        val page: BaseFragment? = mPage
+        if (null != page) {
+            page.onClickBack()
         }
     }
 
@@ -267,8 +269,8 @@ class FragmentAddBindingImpl :
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val aPage = mPage
-        val aVm = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         var seasonListener: OnClickListenerImpl1? = null
         var saveListener: OnClickListenerImpl2? = null
         var categoryListener: OnClickListenerImpl4? = null
@@ -276,37 +278,37 @@ class FragmentAddBindingImpl :
         var timeListener: OnClickListenerImpl3? = null
         // 0xa is bits 2 and 8. With no page, all five listeners stay null, so the setOnClick calls
         // below clear the clicks rather than keep stale handlers.
-        if ((dirtyFlags and 0xaL) != 0L && aPage != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             var deleteClickListener1 = deleteClickListener
             if (deleteClickListener1 == null) {
                 deleteClickListener1 = OnClickListenerImpl()
                 deleteClickListener = deleteClickListener1
             }
-            deleteListener = deleteClickListener1.setValue(aPage)
+            deleteListener = deleteClickListener1.setValue(page)
             var seasonClickListener1 = seasonClickListener
             if (seasonClickListener1 == null) {
                 seasonClickListener1 = OnClickListenerImpl1()
                 seasonClickListener = seasonClickListener1
             }
-            seasonListener = seasonClickListener1.setValue(aPage)
+            seasonListener = seasonClickListener1.setValue(page)
             var saveClickListener1 = saveClickListener
             if (saveClickListener1 == null) {
                 saveClickListener1 = OnClickListenerImpl2()
                 saveClickListener = saveClickListener1
             }
-            saveListener = saveClickListener1.setValue(aPage)
+            saveListener = saveClickListener1.setValue(page)
             var timeClickListener1 = timeClickListener
             if (timeClickListener1 == null) {
                 timeClickListener1 = OnClickListenerImpl3()
                 timeClickListener = timeClickListener1
             }
-            timeListener = timeClickListener1.setValue(aPage)
+            timeListener = timeClickListener1.setValue(page)
             var categoryClickListener1 = categoryClickListener
             if (categoryClickListener1 == null) {
                 categoryClickListener1 = OnClickListenerImpl4()
                 categoryClickListener = categoryClickListener1
             }
-            categoryListener = categoryClickListener1.setValue(aPage)
+            categoryListener = categoryClickListener1.setValue(page)
         }
         val fullFlags = dirtyFlags and 8L
         var editMode = false
@@ -333,11 +335,11 @@ class FragmentAddBindingImpl :
         var aItemPrice: String? = null
         var aItemSeason: String? = null
         if (itemFlags != 0L) {
-            val aItemAddItem: LiveData<ItemInfo>? = aVm?.itemInfo
+            val itemInfo: LiveData<ItemInfo>? = viewModel?.itemInfo
             // Moves observation slot 0 to the current view model's LiveData. A later change to it
             // reaches onFieldChange and sets bit 1.
-            updateLiveDataRegistration(0, aItemAddItem)
-            val aItem = aItemAddItem?.value
+            updateLiveDataRegistration(0, itemInfo)
+            val aItem = itemInfo?.value
             // With no item, all the fields below are set to null, which empties the inputs.
             if (aItem != null) {
                 aItemColor = aItem.color
@@ -367,7 +369,7 @@ class FragmentAddBindingImpl :
             TextViewBindingAdapter.setTextWatcher(
                 boundView1, null, null, null, mboundView1androidTextAttrChanged,
             )
-            CornerRadiusUtil.setOnClick(boundsView10, mCallback8)
+            CornerRadiusUtil.setOnClick(boundView10, mCallback8)
             TextViewBindingAdapter.setTextWatcher(
                 boundView3, null, null, null, mboundView3androidTextAttrChanged,
             )
@@ -382,20 +384,20 @@ class FragmentAddBindingImpl :
             )
             // The delete control shows only in edit mode. Its click listener is still bound
             // through bit 2.
-            ImageLoader.setVisible(boundsView9, editMode)
+            ImageLoader.setVisible(boundView9, editMode)
             TextViewBindingAdapter.setTextWatcher(
                 priceEdit, null, null, null, priceEditandroidTextAttrChanged,
             )
             TextViewBindingAdapter.setText(title, titleText)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            CornerRadiusUtil.setOnClick(boundsView12, saveListener)
+            CornerRadiusUtil.setOnClick(boundView12, saveListener)
             CornerRadiusUtil.setOnClick(boundView2, categoryListener)
             CornerRadiusUtil.setOnClick(boundView5, seasonListener)
             // boundView6 has both a text watcher and a click. The picker's result reaches the item
             // through the watcher.
             CornerRadiusUtil.setOnClick(boundView6, timeListener)
-            CornerRadiusUtil.setOnClick(boundsView9, deleteListener)
+            CornerRadiusUtil.setOnClick(boundView9, deleteListener)
         }
     }
 
@@ -407,7 +409,7 @@ class FragmentAddBindingImpl :
         liveData: MutableLiveData<ItemInfo>?,
         fieldId: Int,
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -461,22 +463,22 @@ class FragmentAddBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 21 is the page and 26 the view model. Any other id returns false so the caller knows it was
+     * BR.page is the page and BR.viewModel the view model. Any other id returns false so the caller knows it was
      * not handled. A wrong type throws ClassCastException.
      */
     override fun setVariable(
         variableId: Int,
         variable: Any?,
     ): Boolean {
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddFragment?)
         } else {
-            if (26 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddViewModel?)
@@ -489,7 +491,7 @@ class FragmentAddBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -621,8 +623,8 @@ class FragmentAddBindingImpl :
         init {
             // These two ids have no binding expressions. They map to component slots 13 and 14,
             // the two RecyclerViews passed to the superclass.
-            sViewsWithIds.put(2131363395, 13)
-            sViewsWithIds.put(2131363396, 14)
+            sViewsWithIds.put(R.id.recycler_view1, 13)
+            sViewsWithIds.put(R.id.recycler_view2, 14)
         }
     }
 }

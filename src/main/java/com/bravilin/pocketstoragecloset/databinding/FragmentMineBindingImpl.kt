@@ -279,19 +279,19 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 21 and 26 are the ids that setPage and setViewModel pass to notifyPropertyChanged. Any other
+     * BR.page and BR.viewModel are the ids that setPage and setViewModel pass to notifyPropertyChanged. Any other
      * id returns false and sets nothing.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (26 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -308,7 +308,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -328,7 +328,7 @@ class FragmentMineBindingImpl private constructor(
         var PageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
         var PageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
         var PageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl7? = null
-        val PageOnClickPrivacyListPage: MineFragment? = mPage
+        val page: MineFragment? = mPage
         val ViewModel: MineViewModel? = mViewModel
         var viewModelOEmail: LiveData<out String?>? = null
         var viewModelOEmailValue: String? = null
@@ -352,55 +352,55 @@ class FragmentMineBindingImpl private constructor(
         // hold. With a null page the locals stay null, and the 0x28 step below removes the click
         // listeners from the header, the membership box and every row.
         if ((dirtyFlags and 0x28L) != 0L) {
-            if (PageOnClickPrivacyListPage != null) {
+            if (page != null) {
                 PageOnClickPrivacyListAndroidViewViewOnClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
                 if (PageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
                     PageOnClickPrivacyListAndroidViewViewOnClickListener = OnClickListenerImpl()
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener
                 }
-                PageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickPrivacyListAndroidViewViewOnClickListener = PageOnClickPrivacyListAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickVipAndroidViewViewOnClickListener = mPageOnClickVipAndroidViewViewOnClickListener
                 if (PageOnClickVipAndroidViewViewOnClickListener == null) {
                     PageOnClickVipAndroidViewViewOnClickListener = OnClickListenerImpl1()
                     mPageOnClickVipAndroidViewViewOnClickListener = PageOnClickVipAndroidViewViewOnClickListener
                 }
-                PageOnClickVipAndroidViewViewOnClickListener = PageOnClickVipAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickVipAndroidViewViewOnClickListener = PageOnClickVipAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickClosetsManageAndroidViewViewOnClickListener = mPageOnClickClosetsManageAndroidViewViewOnClickListener
                 if (PageOnClickClosetsManageAndroidViewViewOnClickListener == null) {
                     PageOnClickClosetsManageAndroidViewViewOnClickListener = OnClickListenerImpl2()
                     mPageOnClickClosetsManageAndroidViewViewOnClickListener = PageOnClickClosetsManageAndroidViewViewOnClickListener
                 }
-                PageOnClickClosetsManageAndroidViewViewOnClickListener = PageOnClickClosetsManageAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickClosetsManageAndroidViewViewOnClickListener = PageOnClickClosetsManageAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickLoginAndroidViewViewOnClickListener = mPageOnClickLoginAndroidViewViewOnClickListener
                 if (PageOnClickLoginAndroidViewViewOnClickListener == null) {
                     PageOnClickLoginAndroidViewViewOnClickListener = OnClickListenerImpl3()
                     mPageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener
                 }
-                PageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickLoginAndroidViewViewOnClickListener = PageOnClickLoginAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
                 if (PageOnClickContactAndroidViewViewOnClickListener == null) {
                     PageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl4()
                     mPageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener
                 }
-                PageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickAccountSettingAndroidViewViewOnClickListener = mPageOnClickAccountSettingAndroidViewViewOnClickListener
                 if (PageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                     PageOnClickAccountSettingAndroidViewViewOnClickListener = OnClickListenerImpl5()
                     mPageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener
                 }
-                PageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickAccountSettingAndroidViewViewOnClickListener = PageOnClickAccountSettingAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
                 if (PageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                     PageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl6()
                     mPageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener
                 }
-                PageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListener.setValue(page)
                 PageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
                 if (PageOnClickUpdateAndroidViewViewOnClickListener == null) {
                     PageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl7()
                     mPageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener
                 }
-                PageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener.setValue(PageOnClickPrivacyListPage)
+                PageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListener.setValue(page)
             }
         }
         // Derived bits set below exist only in this local copy and choose which values later steps
@@ -435,7 +435,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 // The text color of mboundView14 switches between two color resources with the
                 // update flag.
-                androidxDatabindingViewDataBindingColorFromResourceViewModelOIsNeedUpdateGetValueShape14CFF000Shape14CFFB4B4B4 = ViewDataBinding.getColorFromResource(mboundView14, if (androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGetValue) 2131100421 else 2131100465)
+                androidxDatabindingViewDataBindingColorFromResourceViewModelOIsNeedUpdateGetValueShape14CFF000Shape14CFFB4B4B4 = ViewDataBinding.getColorFromResource(mboundView14, if (androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGetValue) R.color.color_update_red else R.color.color_update_grey)
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (ViewModel != null) {
@@ -563,21 +563,21 @@ class FragmentMineBindingImpl private constructor(
         // invalidateAll().
         if ((dirtyFlags and 0x20L) != 0L) {
             ImageLoader.setVisibleOrGone(mboundView1, ProVersionUtils.isProVersion())
-            mboundView101 . imgRs =  2131231308
+            mboundView101 . imgRs =  R.drawable.icon_yjfk
             mboundView101.title =  "意见反馈"
-            mboundView102 . imgRs =  2131231309
+            mboundView102 . imgRs =  R.drawable.icon_yszc
             mboundView102.title =  "隐私清单"
-            mboundView103 . imgRs =  2131231310
+            mboundView103 . imgRs =  R.drawable.icon_zhgl
             // The account management row is shown only in the pro version.
             BindingAdapters.setShow(mboundView103.root, ProVersionUtils.isProVersion())
             mboundView103.title =  "账号管理"
-            mboundView111.setImgRs(2131231300)
+            mboundView111.setImgRs(R.drawable.icon_lxwm)
             mboundView111.title =  "联系我们"
-            mboundView131.setImgRs(2131231291)
+            mboundView131.setImgRs(R.drawable.icon_bbgx)
             mboundView131.title =  "版本更新"
             ImageLoader.setVisibleOrGone(mboundView5, ProVersionUtils.isProVersion())
             CornerRadiusUtil.setCornerRadius(mboundView7, 14f)
-            mboundView91.setImgRs(2131231306)
+            mboundView91.setImgRs(R.drawable.icon_ycgl)
             mboundView91.title =  "衣橱管理"
         }
         if ((dirtyFlags and 0x28L) != 0L) {
@@ -601,7 +601,7 @@ class FragmentMineBindingImpl private constructor(
             ImageLoader.loadImage(
                 mboundView2,
                 viewModelOUserGetAvatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231275),
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3 ,javaLangStringViewModelOUserGetNickNameViewModelOUserGetUsername)

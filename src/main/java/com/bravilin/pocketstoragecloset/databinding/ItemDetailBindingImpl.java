@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.bravilin.pocketstoragecloset.BR;
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.ItemInfo;
 
 import bindingadapter.CornerRadiusUtil;
@@ -88,10 +90,10 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemInfo) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,7 +232,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
 
                         // Picks one of two drawables by the isSelect value, resolved with
                         // clickSel's context.
-                        clickSelBackground = AppCompatResources.getDrawable(clickSel.getContext(), viewModelIsSelectGet ? 2131231315 : 2131231314);
+                        clickSelBackground = AppCompatResources.getDrawable(clickSel.getContext(), viewModelIsSelectGet ? R.drawable.item_s : R.drawable.item_n);
                 }
         }
         // Same mask as the computation above, so the still-null local never overwrites the

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.bravilin.pocketstoragecloset.BR;
+import com.bravilin.pocketstoragecloset.R;
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo;
 
 import bindingadapter.CornerRadiusUtil;
@@ -93,12 +95,12 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 20 and 26 must match the ids the setters pass to notifyPropertyChanged. Any other id returns
+    // These must match the ids the setters pass to notifyPropertyChanged. Any other id returns
     // false.
-    if (20 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.pocketstoragecloset.data.bean.MatchInfo) variable);
     }
     else {
@@ -113,7 +115,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
   }
   @Override
@@ -122,7 +124,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
   }
 
@@ -138,7 +140,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
   }
   private boolean onChangeViewModelIsShowSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowSelect, int fieldId) {
     // An ObservableField reports set() with field id 0. Other ids are ignored and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -147,7 +149,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     return false;
   }
   private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
@@ -202,11 +204,11 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
         int drawableId;
         if (viewModelIsSelectGet) {
           context = this.clickSel.getContext();
-          drawableId = 2131231315;
+          drawableId = R.drawable.item_s;
         }
         else {
           context = this.clickSel.getContext();
-          drawableId = 2131231314;
+          drawableId = R.drawable.item_n;
         }
         viewModelIsSelectDrawable = AppCompatResources.getDrawable(context, drawableId);
       }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.widget.ShadowLayout
+import com.bravilin.pocketstoragecloset.BR
 import com.bravilin.pocketstoragecloset.data.adapter.DialogHelper
 import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
 import com.bravilin.pocketstoragecloset.module.middle_page.AddMatchFragment
@@ -125,16 +126,16 @@ class Page2FragmentListBindingImpl private constructor(
     }
 
     /**
-     * Ids 21 and 26 are the ones notifyPropertyChanged reports for page and view model. Any other
+     * BR.page and BR.viewModel are the ones notifyPropertyChanged reports for page and view model. Any other
      * id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            21 -> {
+            BR.page -> {
                 setPage(variable as Page2ListFragment?)
             }
-            26 -> {
+            BR.viewModel -> {
                 setViewModel(variable as Page2ListViewModel?)
             }
             else -> {
@@ -150,7 +151,7 @@ class Page2FragmentListBindingImpl private constructor(
             // 0x4 marks the page as changed.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -160,7 +161,7 @@ class Page2FragmentListBindingImpl private constructor(
             // 0x8 marks the view model as changed. This refreshes both LiveData-driven branches.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -184,10 +185,10 @@ class Page2FragmentListBindingImpl private constructor(
     private fun onChangeViewModelOIsShowManage(
         ViewModelOIsShowManage: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
-        // Only fieldId 0, a change of the LiveData value, marks the view dirty. Any other id
+        // Only BR._all, a change of the LiveData value, marks the view dirty. Any other id
         // returns false and causes no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -201,7 +202,7 @@ class Page2FragmentListBindingImpl private constructor(
         ViewModelOIsSelAll: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -290,7 +291,7 @@ class Page2FragmentListBindingImpl private constructor(
 
                 mboundView5DrawableStart = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (ViewModelOIsSelAllGet) 2131231315 else 2131231314
+                    if (ViewModelOIsSelAllGet) R.drawable.item_s else R.drawable.item_n
                 )
             }
         }
@@ -318,10 +319,10 @@ class Page2FragmentListBindingImpl private constructor(
     // callback impls
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val callbackArg01Fragment: BaseFragment? = mPage
+        val page: BaseFragment? = mPage
 
-        if (callbackArg01Fragment != null) {
-            callbackArg01Fragment.onClickBack()
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
@@ -330,8 +331,8 @@ class Page2FragmentListBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // This instance is attached only after setValue received a non-null page.
-            val mObj = value!!
-            var listSelect = mObj.viewModel.itemList
+            val page = value!!
+            var listSelect = page.viewModel.itemList
             var selectData = arrayListOf<MatchInfo>()
             for (bean in listSelect) {
                 if (bean.isSelect.get() == true) {
@@ -340,16 +341,16 @@ class Page2FragmentListBindingImpl private constructor(
             }
             // With nothing selected the user gets a toast and no dialog.
             if (selectData.isEmpty()) {
-                ToastUtils.show(mObj, "当前暂时没有选中任何项目~")
+                ToastUtils.show(page, "当前暂时没有选中任何项目~")
             } else {
                 // The count goes into the message, e.g. 3 selected items give "是否删除选中的3项？". The
                 // delete action gets the list of selected items gathered just above.
                 DialogHelper.showConfirmDialog(
-                    mObj.requireActivity(),
+                    page.requireActivity(),
                     "是否删除选中的${selectData.size}项？",
                     "",
                     EmptyUnitFunction,
-                    DeleteSelectedMatchesAction(selectData, mObj)
+                    DeleteSelectedMatchesAction(selectData, page)
                 )
             }
         }
@@ -364,17 +365,17 @@ class Page2FragmentListBindingImpl private constructor(
         private var value: Page2ListFragment? = null
 
         override fun onClick(view: View) {
-            val mObj = value!!
+            val page = value!!
             // Manage mode cannot be entered while the list is empty.
-            if (mObj.viewModel.itemList.isEmpty()) {
-                ToastUtils.show(mObj, "暂无数据~")
+            if (page.viewModel.itemList.isEmpty()) {
+                ToastUtils.show(page, "暂无数据~")
             } else {
                 //编辑模式
-                LiveDataToggle.toggle(mObj.viewModel.oIsShowManage)
+                LiveDataToggle.toggle(page.viewModel.oIsShowManage)
                 // Each item's checkbox visibility copies the flag's value as read after the
                 // toggle.
-                for (bean in mObj.viewModel.itemList) {
-                    bean.isShowSelect.set(mObj.viewModel.oIsShowManage.value)
+                for (bean in page.viewModel.itemList) {
+                    bean.isShowSelect.set(page.viewModel.oIsShowManage.value)
                 }
             }
         }
@@ -389,11 +390,11 @@ class Page2FragmentListBindingImpl private constructor(
         private var value: Page2ListFragment? = null
 
         override fun onClick(view: View) {
-            val mObj = value!!
-            LiveDataToggle.toggle(mObj.viewModel.oIsSelAll)
+            val page = value!!
+            LiveDataToggle.toggle(page.viewModel.oIsSelAll)
             // Every item gets the same value, overriding any per-item selection.
-            for (bean in mObj.viewModel.itemList) {
-                bean.isSelect.set(mObj.viewModel.oIsSelAll.value)
+            for (bean in page.viewModel.itemList) {
+                bean.isSelect.set(page.viewModel.oIsSelAll.value)
             }
         }
 
@@ -407,10 +408,10 @@ class Page2FragmentListBindingImpl private constructor(
         private var value: Page2ListFragment? = null
 
         override fun onClick(view: View) {
-            val mObj = value!!
+            val page = value!!
             // Cleared before opening the add screen with a blank MatchInfo.
             AddMatchFragment.timeInitialized = false
-            AddMatchFragment.Launcher.start(mObj.requireActivity(), MatchInfo())
+            AddMatchFragment.Launcher.start(page.requireActivity(), MatchInfo())
         }
 
         fun setValue(value: Page2ListFragment?): OnClickListenerImpl3? {
