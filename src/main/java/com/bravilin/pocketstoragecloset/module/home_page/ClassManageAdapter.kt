@@ -1,5 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
+import com.bravilin.pocketstoragecloset.BR
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.pocketstoragecloset.R
@@ -10,8 +11,8 @@ class ClassManageAdapter(
     listener: SeasonItemClickListener,
 
     ) : CommonAdapter<ClassBean>(
-    26,
-    20,
+    BR.viewModel,
+    BR.onItemClickListener,
     itemCallback = onDiffCallback,
     itemClickListener = listener,
 ) {

@@ -1,5 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
+import com.bravilin.pocketstoragecloset.R
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,7 +32,7 @@ class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailL
         return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
     }
 
-    private val adapter = createPageAdapter(2131558666) //itemAdapter
+    private val adapter = createPageAdapter(R.layout.item_detail) //itemAdapter
 
     override fun getAdapter(): CommonAdapter<ItemInfo> = adapter as CommonAdapter<ItemInfo>
 
@@ -40,7 +41,7 @@ class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailL
 
     override fun getPageConfig(): PageConfig {
         val layoutConfig = super.getPageConfig()
-        layoutConfig.emptyLayoutId = 2131558640
+        layoutConfig.emptyLayoutId = R.layout.empty_list_layout
         return layoutConfig
     }
 

@@ -54,29 +54,29 @@ class SearchListFragment :
 
     private val itemAdapter = object : CommonAdapter<ItemInfo>(
         BR.viewModel,
-        20,
+        BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         itemClickListener = ItemInfoClickListener()
     ) {
         override fun getLayoutId(): Int {
-            return 2131558666
+            return R.layout.item_detail
         }
     }
 
     private val matchAdapter = object : CommonAdapter<MatchInfo>(
         BR.viewModel,
-        20,
+        BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         itemClickListener = MatchClickListener()
     ) {
         override fun getLayoutId(): Int {
-            return 2131558671
+            return R.layout.item_match
         }
     }
 
     val searchAdapter = object : CommonAdapter<SearchBean>(
         BR.viewModel,
-        20,
+        BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         itemClickListener = SearchHistoryClickListener(this@SearchListFragment)
     ){

@@ -15,15 +15,15 @@ class HomeTabHelper(tabHost: StableFragmentTabHost?, fragmentManager: FragmentMa
      * because it is indexed by tab.
      */
     override val iconIds = arrayOf(
-        2131231746,
-        2131231751,
-        2131231753,
+        R.drawable.tab_home_page_ic_unselect,
+        R.drawable.tab_middle_page_ic_unselect,
+        R.drawable.tab_mine_ic_unselect,
     )
 
     override val selectedIconIds: Array<Int?> = arrayOf(
-        2131231745,
-        2131231750,
-        2131231752
+        R.drawable.tab_home_page_ic_select,
+        R.drawable.tab_middle_page_ic_select,
+        R.drawable.tab_mine_ic_select
     )
 
     override val titleIds: Array<Int?> = arrayOf(

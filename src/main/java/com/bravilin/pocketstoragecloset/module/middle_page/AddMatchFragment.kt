@@ -1,5 +1,7 @@
 package com.bravilin.pocketstoragecloset.module.middle_page
 
+import com.bravilin.pocketstoragecloset.R
+import com.bravilin.pocketstoragecloset.BR
 import android.os.Bundle
 import android.view.View
 
@@ -45,12 +47,12 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
 
     val selectedItems = arrayListOf<String>("")
     val mAdapter = object : CommonAdapter<String>(
-        26, 20,
+        BR.viewModel, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         MatchItemClickListener(this@AddMatchFragment)
     ) {
         // item layout resource
-        override fun getLayoutId(): Int = 2131558672
+        override fun getLayoutId(): Int = R.layout.item_match_item
     }.apply {
         submitList(selectedItems)
     }

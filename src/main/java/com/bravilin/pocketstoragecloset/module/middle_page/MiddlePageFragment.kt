@@ -1,5 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.middle_page
 
+import com.bravilin.pocketstoragecloset.BR
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
@@ -32,7 +33,7 @@ class MiddlePageFragment:MYBaseFragment<FragmentMiddlePageBinding, MiddlePageVie
     }
 
     val adapter = object :
-        CommonAdapter<Page2>(26, 20, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
+        CommonAdapter<Page2>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
         override fun getLayoutId() = R.layout.item_page2
     }
 

@@ -1,5 +1,7 @@
 package com.bravilin.pocketstoragecloset.module.middle_page
 
+import com.bravilin.pocketstoragecloset.R
+import com.bravilin.pocketstoragecloset.BR
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -45,13 +47,13 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     }
 
     val mAdapterTab1 = object : CommonAdapter<TabBean>(
-        26, 20,
+        BR.viewModel, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         TabOneClickListener(this),
     ) {
         // 一级标签项布局
         override fun getLayoutId(): Int {
-            return 2131558676
+            return R.layout.item_tab1
         }
     }.apply {
         submitList(tab1Items)
@@ -75,13 +77,13 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     }
 
     val mAdapterTab2 = object : CommonAdapter<TabBean>(
-        14, 20,
+        BR.mv, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(),
         TabTwoClickListener(this),
     ) {
         // 二级标签项布局
         override fun getLayoutId(): Int {
-            return 2131558677
+            return R.layout.item_tab2
         }
     }.apply {
         // Starts on group 0, matching the default first tab1 entry and selectedTab1's initial 0.
@@ -90,7 +92,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
 
     override val viewModel by viewModel<SelMatchViewModel>()
 
-    private val itemAdapter: CommonAdapter<ItemInfo> = createPageAdapter(2131558666)
+    private val itemAdapter: CommonAdapter<ItemInfo> = createPageAdapter(R.layout.item_detail)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two-column vertical grid.
@@ -107,7 +109,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
 
     override fun getPageConfig(): PageConfig {
         return super.getPageConfig().apply {
-            emptyLayoutId = 2131558640
+            emptyLayoutId = R.layout.empty_list_layout
 
         }
     }
