@@ -53,9 +53,9 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
     val itemPhotos = mutableListOf<String>("")
     val matchingPhotos = mutableListOf<String>("")
 
-    val mAdapter1 = PhotoAdapter1(ListHelper.getSimpleItemCallback(), Adapter1ClickListener(this))
+    val itemPhotoAdapter = ItemPhotoAdapter(ListHelper.getSimpleItemCallback(), ItemPhotoClickListener(this))
 
-    val mAdapter2 = PhotoAdapter2(ListHelper.getSimpleItemCallback(), Adapter2ClickListener(this))
+    val matchingPhotoAdapter = MatchingPhotoAdapter(ListHelper.getSimpleItemCallback(), MatchingPhotoClickListener(this))
 
 
     override val viewModel: AddViewModel by viewModel()
@@ -75,14 +75,14 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
 
         //单品照片1
-        mViewBinding.recyclerView1.adapter = mAdapter1
+        mViewBinding.recyclerView1.adapter = itemPhotoAdapter
         mViewBinding.recyclerView1.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        mAdapter1.submitList(itemPhotos) //初始传入单纯长度为1的itemPhotos
+        itemPhotoAdapter.submitList(itemPhotos) //初始传入单纯长度为1的itemPhotos
 
         //推荐搭配图片2
-        mViewBinding.recyclerView2.adapter = mAdapter2
+        mViewBinding.recyclerView2.adapter = matchingPhotoAdapter
         mViewBinding.recyclerView2.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        mAdapter2.submitList(matchingPhotos) //初始传入单纯长度为1的matchingPhotos
+        matchingPhotoAdapter.submitList(matchingPhotos) //初始传入单纯长度为1的matchingPhotos
 
 
         viewModel.itemInfo.observe(requireActivity(), SelectedItemObserver(this, 0))

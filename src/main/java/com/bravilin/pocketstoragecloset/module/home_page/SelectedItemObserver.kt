@@ -31,8 +31,8 @@ class SelectedItemObserver(
                     fragment.itemPhotos.addAll(selectedItem.itemPhotos.split("-"))
                     fragment.matchingPhotos.addAll(selectedItem.matchingPhotos.split("-"))
 
-                    fragment.mAdapter1.notifyDataSetChanged()
-                    fragment.mAdapter2.notifyDataSetChanged()
+                    fragment.itemPhotoAdapter.notifyDataSetChanged()
+                    fragment.matchingPhotoAdapter.notifyDataSetChanged()
 
                 }
 

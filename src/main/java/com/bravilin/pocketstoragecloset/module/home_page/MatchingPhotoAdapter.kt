@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
- * Uses the same settings and layout as PhotoAdapter2. Only the listener type differs.
+ * Uses the same settings and layout as ItemPhotoAdapter. Only the listener type differs.
  */
-class PhotoAdapter1(itemCallback: DiffUtil.ItemCallback<String>, listener: Adapter1ClickListener) :
+class MatchingPhotoAdapter(itemCallback: DiffUtil.ItemCallback<String>, listener: MatchingPhotoClickListener) :
     CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, itemCallback, listener) {
 
     override fun getLayoutId(): Int = R.layout.item_photo

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.pocketstoragecloset.R
 import listener.ItemClickListener
 
-class Adapter2ClickListener(val fragment: AddFragment) : ItemClickListener<String> {
+class MatchingPhotoClickListener(val fragment: AddFragment) : ItemClickListener<String> {
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // An empty item is the add slot. It opens the matching-photo dialog (false) for this
         // position.

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.pocketstoragecloset.R
 import listener.ItemClickListener
 
-class Adapter1ClickListener(val fragment: AddFragment) : ItemClickListener<String> {
+class ItemPhotoClickListener(val fragment: AddFragment) : ItemClickListener<String> {
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // An empty item is the add slot. It opens the item-photo dialog (true) for this position.
         if (item == "")

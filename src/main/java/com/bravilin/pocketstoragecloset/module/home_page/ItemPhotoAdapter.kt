@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
- * Uses the same settings and layout as PhotoAdapter1. Only the listener type differs.
+ * Uses the same settings and layout as MatchingPhotoAdapter. Only the listener type differs.
  */
-class PhotoAdapter2(itemCallback: DiffUtil.ItemCallback<String>, listener: Adapter2ClickListener) :
+class ItemPhotoAdapter(itemCallback: DiffUtil.ItemCallback<String>, listener: ItemPhotoClickListener) :
     CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, itemCallback, listener) {
 
     override fun getLayoutId(): Int = R.layout.item_photo
