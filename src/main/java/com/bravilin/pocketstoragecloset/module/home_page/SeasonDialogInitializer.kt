@@ -8,6 +8,6 @@ class SeasonDialogInitializer(private val fragment: Tab2PageFragment) : (CommonB
     override fun invoke(dialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
         dialog.setLayout(R.layout.dialog_season_layout)
         // The dialog goes to the binder so it can supply context and activity.
-        dialog.bindAction = SeasonDialogBinder2(fragment, dialog)
+        dialog.bindAction = ClassManageDialogBinder(fragment, dialog)
     }
 }

@@ -22,7 +22,7 @@ class SeasonItemClickListener(
             bottomDialog.requireActivity(),
             "是否删除" + fragment.tabInfo[index].second + "个项目？",
             "",
-            NoOpUnitAction2,
+            CategoryDeleteCancelAction,
             DeleteCategoryItems(fragment, index)
         )
     }

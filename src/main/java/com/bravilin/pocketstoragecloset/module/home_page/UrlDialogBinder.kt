@@ -5,11 +5,11 @@ import com.bravilin.pocketstoragecloset.databinding.DialogPhotoLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Sets the photo dialog layout and hands url to PhotoDialogBinder2 for binding.
+ * Sets the photo dialog layout and hands url to PhotoUrlDialogBinder for binding.
  */
 class UrlDialogBinder(private val url: String) : Function1<CommonBindDialog<DialogPhotoLayoutBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogPhotoLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_photo_layout
-        dialog.bindAction = PhotoDialogBinder2(url)
+        dialog.bindAction = PhotoUrlDialogBinder(url)
     }
 }

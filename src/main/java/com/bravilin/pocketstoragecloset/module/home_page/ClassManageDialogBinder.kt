@@ -11,7 +11,7 @@ import com.bravilin.pocketstoragecloset.databinding.DialogSeasonLayoutBinding
 import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class SeasonDialogBinder2(
+class ClassManageDialogBinder(
     private val fragment: Tab2PageFragment,
     private val bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>
 ) : (DialogSeasonLayoutBinding, Dialog) -> Unit {
@@ -26,7 +26,7 @@ class SeasonDialogBinder2(
         binding.recyclerView0.layoutManager = flexboxLayoutManager
 
         // Clicking a class opens a delete confirmation for that tab's items.
-        val adapter2 = ClassManageAdapter(
+        val classAdapter = ClassManageAdapter(
             ListHelper.getSimpleItemCallback(),
             SeasonItemClickListener(dialog, bottomDialog, fragment)
         )
@@ -39,8 +39,8 @@ class SeasonDialogBinder2(
                 count
             )
         }
-        adapter2.submitList(classes)
-        binding.recyclerView0.adapter = adapter2
+        classAdapter.submitList(classes)
+        binding.recyclerView0.adapter = classAdapter
 
         binding.confirm.setOnClickListener(DialogDismissListener(dialog))
         binding.cancel.setOnClickListener(DialogDismissClickListener(dialog, 1))

@@ -3,7 +3,7 @@ package com.bravilin.pocketstoragecloset.module.home_page
 /**
  * 无操作回调
  */
-object NoOpUnitAction2: Function0<Unit> {
+object CategoryDeleteCancelAction: Function0<Unit> {
     /**
      * Does nothing and returns Unit, for callers that need a Function0.
      */
