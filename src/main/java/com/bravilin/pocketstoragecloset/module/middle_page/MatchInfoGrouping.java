@@ -16,14 +16,14 @@ import org.jetbrains.annotations.NotNull;
 public final class MatchInfoGrouping implements Grouping {
     public final Iterable items;
 
-    public MatchInfoGrouping(ArrayList arrayList) {
+    public MatchInfoGrouping(ArrayList items) {
         // Keeps the list itself, so later changes to it show up in each new iteration.
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override // kotlin.collections.Grouping
-    public final Object keyOf(Object obj) {
-        return ((MatchInfo) obj).getPositionId();
+    public final Object keyOf(Object element) {
+        return ((MatchInfo) element).getPositionId();
     }
 
     @Override // kotlin.collections.Grouping

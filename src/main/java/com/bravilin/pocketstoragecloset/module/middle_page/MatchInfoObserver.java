@@ -11,8 +11,7 @@ import logging.AppLogger;
  */
 public final class MatchInfoObserver implements Observer {
     @Override
-    public final void onChanged(Object obj) {
-        int i = AddMatchFragment.Launcher.getDefaultFlag();
-        AppLogger.MatchLogger.log(((MatchInfo) obj).toString());
+    public final void onChanged(Object value) {
+        AppLogger.MatchLogger.log(((MatchInfo) value).toString());
     }
 }

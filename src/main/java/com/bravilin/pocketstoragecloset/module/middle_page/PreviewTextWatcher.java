@@ -11,24 +11,22 @@ public final class PreviewTextWatcher implements TextWatcher {
 
         public final DialogTextSetBinding binding;
 
-        public PreviewTextWatcher(DialogTextSetBinding dialogTextSetBinding) {
-            super();
-            this.binding = dialogTextSetBinding;
+        public PreviewTextWatcher(DialogTextSetBinding binding) {
+            this.binding = binding;
         }
 
         @Override
         public final void afterTextChanged(@Nullable Editable editable) {
-            DialogTextSetBinding dialogTextSetBinding = this.binding;
             // Copies the whole input after every edit, not just the changed range, so the preview
             // always matches the field.
-            dialogTextSetBinding.previewText.setText(dialogTextSetBinding.inputText.getText());
+            binding.previewText.setText(binding.inputText.getText());
         }
 
         @Override
-        public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+        public final void beforeTextChanged(@Nullable CharSequence text, int start, int count, int after) {
         }
 
         @Override
-        public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+        public final void onTextChanged(@Nullable CharSequence text, int start, int before, int count) {
         }
     }
