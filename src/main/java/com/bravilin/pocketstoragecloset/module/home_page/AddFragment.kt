@@ -29,7 +29,7 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
         var editTimestamp: Long = Date().time
 
         /**
-         * The item is stored under "ITEM", the same key l() reads back from arguments.
+         * The item is stored under "ITEM", the same key initView reads back from arguments.
          */
         fun start(any: FragmentActivity, itemInfo: ItemInfo) {
             val starter = ActivityStarter(any)

@@ -34,7 +34,7 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
 
         fun start(any: FragmentActivity, matchInfo: MatchInfo) {
             val starter = ActivityStarter(any)
-            // The key "MATCH" must match the one l() reads the match back with.
+            // The key "MATCH" must match the one initView reads the match back with.
             starter.put("MATCH", matchInfo)
             starter.startFragment(AddMatchFragment::class.java)
         }

@@ -25,7 +25,7 @@ class AddMatchViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refresh2(acceptUrlEvent: AcceptUrlEvent) {
+    fun refreshPhoto(acceptUrlEvent: AcceptUrlEvent) {
         // Only the photo changes; the timestamp and other fields keep their values. If no match
         // has been posted yet, the copy is null, so null is posted.
         matchInfoLive.postValue(matchInfoLive.value?.copy(matchingPhoto = acceptUrlEvent.url))

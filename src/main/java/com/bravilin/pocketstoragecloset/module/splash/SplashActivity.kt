@@ -122,8 +122,8 @@ class SplashActivity : AhzySplashActivity() {
 
         val sp = ActivityUtils.getActivity(this).packageName
         val packageName = AppContextHolder.context.getSharedPreferences(sp, MODE_PRIVATE)
-        val editor3 = packageName.edit()
-        editor3.apply()
+        val editor = packageName.edit()
+        editor.apply()
         // Defaults to true, so the intro opens only on the first launch. The flag is stored as
         // false before navigating.
         val isFirstLaunch = packageName.getBoolean("isFirstLaunch", true)
