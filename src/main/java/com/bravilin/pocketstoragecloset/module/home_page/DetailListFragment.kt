@@ -34,7 +34,7 @@ class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailL
 
     private val adapter = createPageAdapter(R.layout.item_detail) //itemAdapter
 
-    override fun getAdapter(): CommonAdapter<ItemInfo> = adapter as CommonAdapter<ItemInfo>
+    override fun getAdapter(): CommonAdapter<ItemInfo> = adapter
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -55,9 +55,9 @@ class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailL
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (mViewBinding as DetailFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as DetailFragmentListBinding).page = this@DetailListFragment
-        (mViewBinding as DetailFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@DetailListFragment
+        mViewBinding.viewModel = viewModel
         // With no arguments these become null. A missing key gives 0, which matches defaultTab.
         viewModel.selectedCategory0.value = arguments?.getInt("INDEX0")
         viewModel.selectedCategory1.value = arguments?.getInt("INDEX1")

@@ -1,7 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bravilin.pocketstoragecloset.databinding.FragmentAddBinding
 import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResult
 
 /**
@@ -18,9 +17,9 @@ class PhotoResultUpdater(
         // When isFirst is true, this uses recyclerView1 and the item photos. Otherwise it uses
         // recyclerView2 and the matching photos.
         val (recyclerView, imagePaths) = if (isFirst) {
-            Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView1, fragment.itemPhotos)
+            Pair(fragment.mViewBinding.recyclerView1, fragment.itemPhotos)
         } else {
-            Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView2, fragment.matchingPhotos)
+            Pair(fragment.mViewBinding.recyclerView2, fragment.matchingPhotos)
         }
 
         // position must be a valid index, or the set throws. The launcher always hands a result.

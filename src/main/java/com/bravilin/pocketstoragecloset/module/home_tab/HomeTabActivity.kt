@@ -40,7 +40,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, BaseViewModel>(
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
         StatusBarHelper.setup(this)
-        val binding = getActivityBinding() as FragmentTabHomeBinding
+        val binding = getActivityBinding()
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel

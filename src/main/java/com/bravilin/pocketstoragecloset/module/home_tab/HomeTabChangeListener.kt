@@ -1,7 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_tab
 
 import android.widget.TabHost
-import com.bravilin.pocketstoragecloset.databinding.FragmentTabHomeBinding
 import handler.TabSwitchHandler
 import logging.AppLogger
 
@@ -11,7 +10,7 @@ class HomeTabChangeListener(private val activity: HomeTabActivity) : TabHost.OnT
      */
     override fun onTabChanged(tabId: String?) {
         AppLogger.MatchLogger.d("onTabChanged() called with: tabId = [$tabId]")
-        val binding = activity.getActivityBinding() as FragmentTabHomeBinding
+        val binding = activity.getActivityBinding()
         binding.tabhost.currentTab
         TabSwitchHandler.onTabSwitched(activity)
     }

@@ -6,12 +6,11 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.bravilin.pocketstoragecloset.databinding.DialogTextSetBinding
-import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
 import com.welsalia.sticker.BitmapDrawableSticker
 
 class CapturePreviewFinishClickListener(val fragment: EditMatchPhotoFragment, val binding: DialogTextSetBinding, val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val stickView = (fragment.mViewBinding as FragmentEditMatchPhotoBinding).stickView
+        val stickView = fragment.mViewBinding.stickView
         // Render the preview layout into a bitmap and add it as a sticker.
         val view: View = binding.frameLayoutContent
         // The content view must already be laid out. A zero width or height makes createBitmap

@@ -4,7 +4,6 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
 import com.bravilin.pocketstoragecloset.R
-import com.bravilin.pocketstoragecloset.databinding.FragmentAddMatchBinding
 import listener.ItemClickListener
 
 class MatchItemClickListener(private val fragment: AddMatchFragment) : ItemClickListener<String> {
@@ -36,6 +35,6 @@ class MatchItemClickListener(private val fragment: AddMatchFragment) : ItemClick
             else -> return
         }
         // 更新 RecyclerView 的数据
-        ((fragment.mViewBinding as FragmentAddMatchBinding).recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
+        (fragment.mViewBinding.recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
     }
 }

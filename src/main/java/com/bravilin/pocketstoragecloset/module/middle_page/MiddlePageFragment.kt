@@ -26,9 +26,9 @@ class MiddlePageFragment:MYBaseFragment<FragmentMiddlePageBinding, MiddlePageVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentMiddlePageBinding).viewModel = viewModel
-        (mViewBinding as FragmentMiddlePageBinding).page = this
-        (mViewBinding as FragmentMiddlePageBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
     }
 

@@ -38,13 +38,13 @@ class Page2ListFragment :MYBaseListFragment<Page2FragmentListBinding, Page2ListV
     override fun createLayoutManager() = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as Page2FragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as Page2FragmentListBinding).page = this
-        (mViewBinding as Page2FragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         topBar?.setTitle("")
         // A missing "POSITION" key reads as 0, but the next line needs arguments to be set.
         viewModel.selectedPosition.value = arguments?.getInt("POSITION")
-        (mViewBinding as Page2FragmentListBinding).title.text = ClothingCategoryData.eventTypes[arguments!!.getInt("POSITION")]
+        mViewBinding.title.text = ClothingCategoryData.eventTypes[arguments!!.getInt("POSITION")]
     }
 
     override fun onResume() {

@@ -1,6 +1,5 @@
 package com.bravilin.pocketstoragecloset.module.middle_page
 
-import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
 import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil
 import com.welsalia.sticker.BitmapDrawableSticker
 
@@ -12,7 +11,7 @@ class PhotoSelectedCallback(private val fragment: EditMatchPhotoFragment) : (Lis
         val drawable = with(EditMatchPhotoFragment) { fragment.requireActivity().loadDrawable(url[0].compressPath) }
         // If no drawable can be loaded from the compressed path, no sticker is added.
         if (drawable != null) {
-            (fragment.mViewBinding as FragmentEditMatchPhotoBinding).stickView.addSticker(BitmapDrawableSticker(drawable))
+            fragment.mViewBinding.stickView.addSticker(BitmapDrawableSticker(drawable))
         }
     }
 }

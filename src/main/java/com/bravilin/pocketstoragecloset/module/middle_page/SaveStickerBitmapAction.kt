@@ -3,7 +3,6 @@ package com.bravilin.pocketstoragecloset.module.middle_page
 import android.graphics.Bitmap
 import androidx.core.view.drawToBitmap
 import org.greenrobot.eventbus.EventBus
-import com.bravilin.pocketstoragecloset.databinding.FragmentEditMatchPhotoBinding
 import event.AcceptUrlEvent
 import java.io.File
 import java.io.FileOutputStream
@@ -19,7 +18,7 @@ import java.util.Locale
 class SaveStickerBitmapAction(private val fragment: EditMatchPhotoFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.requireContext()
-        val bitmap = with(fragment) { (mViewBinding as FragmentEditMatchPhotoBinding).stickView }.drawToBitmap()
+        val bitmap = with(fragment) { mViewBinding.stickView }.drawToBitmap()
         // 判断要保存出现目录是否存在以及新建目录
         val fileFolder = File(context.filesDir.toString() + "/Pictures/")
         if (!fileFolder.exists()) { fileFolder.mkdir() }

@@ -123,9 +123,9 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         selectedTab1.value = 0
         selectedTab2.value = 0
         super.initView(view, savedInstanceState)
-        (this.mViewBinding as SelMatchFragmentListBinding).setLifecycleOwner(this.viewLifecycleOwner)
-        (this.mViewBinding as SelMatchFragmentListBinding).setPage(this)
-        (this.mViewBinding as SelMatchFragmentListBinding).setViewModel(this.viewModel)
+        this.mViewBinding.setLifecycleOwner(this.viewLifecycleOwner)
+        this.mViewBinding.setPage(this)
+        this.mViewBinding.setViewModel(this.viewModel)
 
         this.topBar?.setTitle("")
     }
