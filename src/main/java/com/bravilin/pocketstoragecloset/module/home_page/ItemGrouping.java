@@ -19,8 +19,8 @@ public final class ItemGrouping implements Grouping<ItemInfo, Integer> {
     }
 
     @Override
-    public Integer keyOf(ItemInfo ItemInfo) {
-        return ItemInfo.getCategory1();
+    public Integer keyOf(ItemInfo item) {
+        return item.getCategory1();
     }
 
     @NotNull

@@ -1,7 +1,5 @@
 package com.bravilin.pocketstoragecloset.module.home_tab;
 
-import com.bravilin.pocketstoragecloset.databinding.FragmentTabHomeBinding;
-
 import event.TabReselectEvent;
 
 public final class TabReselectListener implements HomeTabViewModel.TabSwitchCallback {
@@ -12,13 +10,12 @@ public final class TabReselectListener implements HomeTabViewModel.TabSwitchCall
     }
 
     /**
-     * Posts TabReselectEvent only when index is already the current tab. The cast requires
-     * getActivityBinding() to return FragmentTabHomeBinding.
+     * Posts TabReselectEvent only when index is already the current tab.
      */
     @Override
     public void onTabReselected(int index) {
         // 检查当前是否已经在该 Tab 上
-        if (((FragmentTabHomeBinding) activity.getActivityBinding()).tabhost.getCurrentTab() == index) {
+        if (activity.getActivityBinding().tabhost.getCurrentTab() == index) {
             // 如果是重复点击同一个 Tab，发送事件
             org.greenrobot.eventbus.EventBus.getDefault().post(new TabReselectEvent(index));
         }

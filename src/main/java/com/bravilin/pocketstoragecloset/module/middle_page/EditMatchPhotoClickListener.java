@@ -18,10 +18,9 @@ public final class EditMatchPhotoClickListener implements OnItemClickListener {
     public final EditMatchPhotoFragment fragment;
     public final DialogTextSetBinding binding;
 
-    public EditMatchPhotoClickListener(EditMatchPhotoFragment editMatchPhotoFragment, DialogTextSetBinding dialogTextSetBinding) {
-        super();
-        this.fragment = editMatchPhotoFragment;
-        this.binding = dialogTextSetBinding;
+    public EditMatchPhotoClickListener(EditMatchPhotoFragment fragment, DialogTextSetBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override
