@@ -31,8 +31,8 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
         /**
          * The item is stored under "ITEM", the same key initView reads back from arguments.
          */
-        fun start(any: FragmentActivity, itemInfo: ItemInfo) {
-            val starter = ActivityStarter(any)
+        fun start(activity: FragmentActivity, itemInfo: ItemInfo) {
+            val starter = ActivityStarter(activity)
             starter.put("ITEM", itemInfo)
             starter.startFragment(AddFragment::class.java)
         }

@@ -10,21 +10,21 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class PhotoDialogBinder(
     val bottomDialog: CommonBottomDialog<DialogAddPhotoBinding>,
-    val isFirst: Boolean,
+    val isItemPhoto: Boolean,
     val fragment: AddFragment,
     val position: Int
 ): Function2<DialogAddPhotoBinding, Dialog?, Unit> {
     /**
-     * When d is null, no button closes a dialog. action0 starts the camera flow and action1 the
+     * When dialog is null, no button closes a dialog. action0 starts the camera flow and action1 the
      * gallery, both for the same slot.
      */
-    override fun invoke(t: DialogAddPhotoBinding, d: Dialog?) {
-        t.cancel.setOnClickListener { d?.dismiss() }
-        t.action0.setOnClickListener {
-            CameraPickClickListener(d, bottomDialog, isFirst, fragment, position).onClick(it)
+    override fun invoke(binding: DialogAddPhotoBinding, dialog: Dialog?) {
+        binding.cancel.setOnClickListener { dialog?.dismiss() }
+        binding.action0.setOnClickListener {
+            CameraPickClickListener(dialog, bottomDialog, isItemPhoto, fragment, position).onClick(it)
         }
-        t.action1.setOnClickListener {
-            GalleryPickClickListener(d, fragment, isFirst, position).onClick(it)
+        binding.action1.setOnClickListener {
+            GalleryPickClickListener(dialog, fragment, isItemPhoto, position).onClick(it)
         }
     }
 }

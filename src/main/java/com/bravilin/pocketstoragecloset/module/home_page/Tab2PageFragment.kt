@@ -55,17 +55,16 @@ class Tab2PageFragment : MYBaseFragment<FragmentTab2PageBinding, Tab2PageViewMod
 
                 override fun getItem(position: Int): Fragment {
 
-                    val tab = DetailListFragment.defaultTab
                     val fragmentManager = fragment.childFragmentManager
                     // type must not be null here; it stays null when the fragment got no
                     // arguments.
-                    val fragment0 = fragment.viewModel.type.value!!
-                    val fragment1 = fragment.tabInfo[position].first
+                    val index0 = fragment.viewModel.type.value!!
+                    val index1 = fragment.tabInfo[position].first
 
                     val fragment = fragmentManager.fragmentFactory.instantiate(fragment.requireContext().classLoader, DetailListFragment::class.java.name).apply {
                         val bundle = Bundle()
-                        bundle.putInt("INDEX0", fragment0)//一级分类id
-                        bundle.putInt("INDEX1", fragment1)//二级分类id
+                        bundle.putInt("INDEX0", index0)//一级分类id
+                        bundle.putInt("INDEX1", index1)//二级分类id
                         arguments = bundle
                     }
                     return fragment

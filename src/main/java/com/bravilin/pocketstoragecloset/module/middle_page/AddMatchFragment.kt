@@ -32,8 +32,8 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
         var timeInitialized = false
         var startTime = Date().time
 
-        fun start(any: FragmentActivity, matchInfo: MatchInfo) {
-            val starter = ActivityStarter(any)
+        fun start(activity: FragmentActivity, matchInfo: MatchInfo) {
+            val starter = ActivityStarter(activity)
             // The key "MATCH" must match the one initView reads the match back with.
             starter.put("MATCH", matchInfo)
             starter.startFragment(AddMatchFragment::class.java)

@@ -32,13 +32,13 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
         @JvmStatic
         fun FragmentActivity.loadDrawable(url: String): BitmapDrawable? {
             val file = File(url)
-            var d: BitmapDrawable? = null
+            var drawable: BitmapDrawable? = null
             var fileInputStream: FileInputStream? = null
             try {
                 fileInputStream = FileInputStream(file)
                 // decodeStream returns null for unreadable data, so a drawable without a bitmap
                 // comes back instead of null.
-                d = BitmapDrawable(resources, BitmapFactory.decodeStream(fileInputStream))
+                drawable = BitmapDrawable(resources, BitmapFactory.decodeStream(fileInputStream))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } finally {
@@ -46,7 +46,7 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
                 // opened.
                 fileInputStream?.close()
             }
-            return d
+            return drawable
         }
     }
 
@@ -54,7 +54,7 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
         super.initView(view, bundle)
 
 
-        with((mViewBinding)) {
+        with(mViewBinding) {
             viewModel = this@EditMatchPhotoFragment.viewModel
             page = this@EditMatchPhotoFragment
             lifecycleOwner = viewLifecycleOwner

@@ -4,10 +4,10 @@ import com.bravilin.pocketstoragecloset.data.bean.ClosetBean
 import java.util.Date
 
 class CreateClosetAction(private val fragment: ClosetListFragment):(String)->Unit{
-    override fun invoke(str: String) {
+    override fun invoke(name: String) {
         // The current time in milliseconds is passed as the first field; the list reloads after
         // saving so the new closet shows.
-        val item = ClosetBean(Date().time,str)
+        val item = ClosetBean(Date().time,name)
         item.save()
         fragment.viewModel.refresh()
     }

@@ -120,16 +120,16 @@ class SplashActivity : AhzySplashActivity() {
             return
         }
 
-        val sp = ActivityUtils.getActivity(this).packageName
-        val packageName = AppContextHolder.context.getSharedPreferences(sp, MODE_PRIVATE)
-        val editor = packageName.edit()
+        val prefsName = ActivityUtils.getActivity(this).packageName
+        val prefs = AppContextHolder.context.getSharedPreferences(prefsName, MODE_PRIVATE)
+        val editor = prefs.edit()
         editor.apply()
         // Defaults to true, so the intro opens only on the first launch. The flag is stored as
         // false before navigating.
-        val isFirstLaunch = packageName.getBoolean("isFirstLaunch", true)
+        val isFirstLaunch = prefs.getBoolean("isFirstLaunch", true)
         if (isFirstLaunch) {
-            val packageName = AppContextHolder.context.getSharedPreferences(ActivityUtils.getActivity(this).getPackageName(), MODE_PRIVATE)
-            val editor = packageName.edit()
+            val prefs = AppContextHolder.context.getSharedPreferences(ActivityUtils.getActivity(this).getPackageName(), MODE_PRIVATE)
+            val editor = prefs.edit()
             editor.apply()
             editor.putBoolean("isFirstLaunch", false).apply()
 
