@@ -17,7 +17,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class CameraPickClickListener(
     val dialog: Dialog?,
     val bottomDialog: CommonBottomDialog<DialogAddPhotoBinding>,
-    val isFirst: Boolean,
+    val isItemPhoto: Boolean,
     val fragment: AddFragment,
     val position: Int
 ) : View.OnClickListener {
@@ -32,7 +32,7 @@ class CameraPickClickListener(
                 listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA),
                 "文件读写权限:用于读取手机中的图片 \n摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能",
                 FalseReturningFunction, UnitReturningFunction,
-                PhotoSelectorLauncher(it, PhotoResultUpdater(isFirst, fragment, position))
+                PhotoSelectorLauncher(it, PhotoResultUpdater(isItemPhoto, fragment, position))
             )
         }
     }

@@ -16,7 +16,7 @@ import photoselector.PhotoRequestOptions
 class GalleryPickClickListener(
     val dialog: Dialog?,
     val fragment: AddFragment,
-    val isFirst: Boolean,
+    val isItemPhoto: Boolean,
     val position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -41,7 +41,7 @@ class GalleryPickClickListener(
                 PhotoSelectorLaunchLambda(
                     it,
                     options,
-                    PhotoSelectCallback(isFirst, fragment, position)
+                    PhotoSelectCallback(isItemPhoto, fragment, position)
                 )
             )
         }

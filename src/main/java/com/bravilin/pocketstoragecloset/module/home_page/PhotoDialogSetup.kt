@@ -9,7 +9,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * 初始化图片选择对话框，设置布局和按钮绑定
  */
 class PhotoDialogSetup(
-    private val isFirst: Boolean,
+    private val isItemPhoto: Boolean,
     private val fragment: AddFragment,
     private val position: Int
 ) : Function1<CommonBottomDialog<DialogAddPhotoBinding>, Unit> {
@@ -17,7 +17,7 @@ class PhotoDialogSetup(
         dialog.setLayout(R.layout.dialog_add_photo)
         // The dialog passes itself as bottomDialog so the camera path can reach its activity.
         dialog.bindAction = PhotoDialogBinder(
-            isFirst = isFirst,
+            isItemPhoto = isItemPhoto,
             fragment = fragment,
             position = position,
             bottomDialog = dialog

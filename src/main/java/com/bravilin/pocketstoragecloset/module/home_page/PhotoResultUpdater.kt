@@ -8,15 +8,15 @@ import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResu
  * 更新图片选择结果，通知适配器刷新显示
  */
 class PhotoResultUpdater(
-    private val isFirst: Boolean,
+    private val isItemPhoto: Boolean,
     private val fragment: AddFragment,
     private val position: Int
 ) : Function1<PhotoSelectorResult?, Unit> {
 
     override fun invoke(result: PhotoSelectorResult?) {
-        // When isFirst is true, this uses recyclerView1 and the item photos. Otherwise it uses
+        // When isItemPhoto is true, this uses recyclerView1 and the item photos. Otherwise it uses
         // recyclerView2 and the matching photos.
-        val (recyclerView, imagePaths) = if (isFirst) {
+        val (recyclerView, imagePaths) = if (isItemPhoto) {
             Pair(fragment.mViewBinding.recyclerView1, fragment.itemPhotos)
         } else {
             Pair(fragment.mViewBinding.recyclerView2, fragment.matchingPhotos)

@@ -5,7 +5,7 @@ import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResu
 
 //图片添加选择器回传监听
 class PhotoSelectCallback(
-    private val isFirst : Boolean,
+    private val isItemPhoto : Boolean,
     private val fragment: AddFragment,
     private val position: Int
 ) : (List<PhotoSelectorResult>) -> Unit {
@@ -15,7 +15,7 @@ class PhotoSelectCallback(
      */
     override fun invoke(selectResult: List<PhotoSelectorResult>) {
 
-        if (isFirst){
+        if (isItemPhoto){
 
             // The chosen photo fills the slot at position; a photo in the trailing empty slot
             // then appends a new empty entry.
