@@ -209,7 +209,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
             }
             builder.setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
                 dialog.dismiss();
-                listener.a(position);
+                listener.onClosetSelected(position);
             });
             builder.build().show();
         }

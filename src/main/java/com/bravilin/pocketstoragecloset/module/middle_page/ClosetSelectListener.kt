@@ -8,14 +8,13 @@ import com.bravilin.pocketstoragecloset.util.ClothingCategoryData
 import org.litepal.LitePal
 
 class ClosetSelectListener(private val closets: List<ClosetBean>, private val page: MiddlePageFragment) {
-    fun a(index: Int) {
-        val fragment = page // 获取引用以便使用
+    fun onClosetSelected(index: Int) {
         // 根据选择更新当前衣柜和ViewModel
-        val oldC = MyApplication.currentCloset
+        val oldCloset = MyApplication.currentCloset
         // Choosing the closet that is already selected does nothing, and the list is not rebuilt.
-        if (oldC != closets[index]) {
+        if (oldCloset != closets[index]) {
             MyApplication.currentCloset = closets[index]
-            fragment.viewModel.currentCloset.postValue(closets[index])
+            page.viewModel.currentCloset.postValue(closets[index])
             val matches = LitePal.findAll(MatchInfo::class.java)
             val selectedMatches = matches.filter {
                 val currentCloset = MyApplication.currentCloset
@@ -44,7 +43,7 @@ class ClosetSelectListener(private val closets: List<ClosetBean>, private val pa
                     "$type(${typeCounts[index]})"
                 )
             }
-            fragment.adapter.submitList(page2List)
+            page.adapter.submitList(page2List)
         }
     }
 }
