@@ -28,7 +28,7 @@ import com.bravilin.pocketstoragecloset.module.home_page.AddViewModel
 import com.bravilin.pocketstoragecloset.module.home_page.ClassDialogInitializer
 import com.bravilin.pocketstoragecloset.module.home_page.DeleteItemAndFinish
 import com.bravilin.pocketstoragecloset.module.home_page.LoginFailureIgnorer
-import com.bravilin.pocketstoragecloset.module.home_page.NameInputHandler
+import com.bravilin.pocketstoragecloset.module.home_page.PurchaseTimeInputHandler
 import com.bravilin.pocketstoragecloset.module.home_page.NoOpUnitAction
 import com.bravilin.pocketstoragecloset.util.CheckLoginAndVip
 import com.rainy.dialog.DialogBuilder
@@ -522,13 +522,13 @@ class FragmentAddBindingImpl :
         override fun onClick(v: View) {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            // The picker works at day accuracy. Its result goes to NameInputHandler.
+            // The picker works at day accuracy. Its result goes to PurchaseTimeInputHandler.
             DialogHelper.showTimePickerDialog(
                 activity,
                 "选择日期",
                 null,
                 TimeAccuracy.DAY,
-                onClickNotarize = NameInputHandler(value),
+                onClickNotarize = PurchaseTimeInputHandler(value),
             )
         }
 
