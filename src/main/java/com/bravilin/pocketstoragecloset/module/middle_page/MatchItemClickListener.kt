@@ -26,7 +26,6 @@ class MatchItemClickListener(private val fragment: AddMatchFragment) : ItemClick
             R.id.tv_name -> {
                 // Remembers which row opened the picker.
                 AddMatchFragment.defaultFlag = position
-                val selectedTab1 = SelMatchFragment.selectedTab1
                 val activity = fragment.requireActivity()
                 ActivityStarter(activity).startFragment(SelMatchFragment::class.java)
                 // Nothing in this list changed, so the refresh is skipped.

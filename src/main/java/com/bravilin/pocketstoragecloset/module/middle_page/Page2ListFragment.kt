@@ -55,7 +55,6 @@ class Page2ListFragment :MYBaseListFragment<Page2FragmentListBinding, Page2ListV
     }
 
     override fun onItemClick(itemView: View, view: View, item: MatchInfo, position: Int) {
-        item as MatchInfo
         // In select mode a tap only toggles the item's selection and does not open it.
         if (viewModel.oIsShowManage.value == true) {
             item.isSelect.set(!item.isSelect.get()!!)

@@ -18,23 +18,22 @@ import java.util.Locale
 class SaveStickerBitmapAction(private val fragment: EditMatchPhotoFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.requireContext()
-        val bitmap = with(fragment) { mViewBinding.stickView }.drawToBitmap()
+        val bitmap = fragment.mViewBinding.stickView.drawToBitmap()
         // 判断要保存出现目录是否存在以及新建目录
         val fileFolder = File(context.filesDir.toString() + "/Pictures/")
         if (!fileFolder.exists()) { fileFolder.mkdir() }
         // 生成图片文件名称
-        val transferTool = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINESE)
+        val dateFormat = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINESE)
         // The name resolves only to the second, so two saves within the same second map to the
         // same file name.
-        val saveName = transferTool.format(Date())
+        val saveName = dateFormat.format(Date())
         val path: String  = fileFolder.path + File.separator + "IMG_$saveName.png"
         val file = File(path)
         var name: String? = file.absolutePath
         try {
-            var fos: FileOutputStream?
-            fos = FileOutputStream(file.absolutePath)
+            val fos = FileOutputStream(file.absolutePath)
             // PNG is lossless, so the quality value 100 has no effect on the output.
-            val success = bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            val success = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
             fos.flush()
             //关闭当前的输出流
             fos.close()
