@@ -119,7 +119,7 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
         viewModel.itemInfo.value?.let {
             // The last check rejects a photo list that holds only the empty placeholder.
-            if ((it.itemName == "") || (it.category == "") || (it.location == "") || (it.season == "") || (!(itemPhotos.size != 1)))
+            if ((it.itemName == "") || (it.category == "") || (it.location == "") || (it.season == "") || (itemPhotos.size == 1))
                 ToastUtils.show(this, "单名名称、分类、位置、季节、单品照片是必填项哦")
             else {
                 // The placeholder is joined as well: ["", "a"] becomes "-a".

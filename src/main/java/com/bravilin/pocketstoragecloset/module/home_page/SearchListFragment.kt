@@ -97,10 +97,10 @@ class SearchListFragment :
 
         viewModel.selectedIndex.observe(viewLifecycleOwner, FilteredListObserver(this))
 
-        val linearLayoutManager = FlexboxLayoutManager(requireContext())
-        linearLayoutManager.flexDirection = FlexDirection.ROW
-        linearLayoutManager.justifyContent = JustifyContent.FLEX_START
-        mViewBinding.recyclerViewSearch.layoutManager = linearLayoutManager
+        val flexboxLayoutManager = FlexboxLayoutManager(requireContext())
+        flexboxLayoutManager.flexDirection = FlexDirection.ROW
+        flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START
+        mViewBinding.recyclerViewSearch.layoutManager = flexboxLayoutManager
 
 
         mViewBinding.recyclerView.adapter = if (showingItems) itemAdapter else matchAdapter

@@ -3,6 +3,7 @@ package com.bravilin.pocketstoragecloset.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -69,10 +70,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, BaseViewModel>(
                 // The tag is the index as text, for example "2" for MineFragment.
                 // findFragmentByTag below looks fragments up by it.
                 val spec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-                val clss = fragments[i]
+                val fragmentClass = fragments[i]
                 spec.setContent(StableFragmentTabHost.EmptyTabFactory(tabHost.hostContext))
                 val tag = spec.tag
-                val info = StableFragmentTabHost.TabInfo(tag, clss)
+                val info = StableFragmentTabHost.TabInfo(tag, fragmentClass)
                 if (tabHost.attached) {
                     // Detach a fragment already restored for this tag
                     val fragment = tabHost.hostFragmentManager?.findFragmentByTag(tag)
@@ -88,8 +89,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, BaseViewModel>(
                 tabHost.tabInfos!!.add(info)
                 tabHost.addTab(spec)
             }
-            // 0 equals SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
-            tabHost.tabWidget.showDividers = 0
+            // No dividers are drawn between tabs.
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(helper.tabChangeListener)
             val currentIndex = helper.currentIndex
             tabHost.currentTab = currentIndex

@@ -139,8 +139,8 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
      * Item点击事件*/
     override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
         //单选逻辑
-        val set = viewModel.itemList
-        set.forEach {
+        val items = viewModel.itemList
+        items.forEach {
             // Only the tapped item stays marked; every other item in itemList is cleared.
             it.isSelect.set(it == t)
         }
