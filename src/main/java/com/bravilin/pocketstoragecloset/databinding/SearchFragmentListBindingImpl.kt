@@ -25,7 +25,7 @@ import com.bravilin.pocketstoragecloset.module.home_page.MatchSearchCoroutine
 import com.bravilin.pocketstoragecloset.module.home_page.NoOpAction
 import com.bravilin.pocketstoragecloset.module.home_page.SearchListFragment
 import com.bravilin.pocketstoragecloset.module.home_page.SearchListViewModel
-import com.bravilin.pocketstoragecloset.module.home_page.SecondaryListPostCoroutine
+import com.bravilin.pocketstoragecloset.module.home_page.MatchListPostCoroutine
 import com.bravilin.pocketstoragecloset.module.home_page.SeasonBottomDialogInit
 import com.rainy.dialog.DialogBuilder
 import bindingadapter.CornerRadiusUtil
@@ -341,7 +341,7 @@ class SearchFragmentListBindingImpl private constructor(
                             .onSuccess { ItemListPostCoroutine(model).post(it) }
                 } else {
                     model.execute { MatchSearchCoroutine(model).search() }
-                            .onSuccess { SecondaryListPostCoroutine(model).post(it) }
+                            .onSuccess { MatchListPostCoroutine(model).post(it) }
                 }
             }
         }

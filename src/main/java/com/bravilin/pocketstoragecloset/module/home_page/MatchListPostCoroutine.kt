@@ -6,7 +6,7 @@ import com.bravilin.pocketstoragecloset.data.bean.MatchInfo
  * 发布搭配列表数据协程类
  * 将查询到的搭配列表发布到LiveData中
  */
-class SecondaryListPostCoroutine(
+class MatchListPostCoroutine(
     private val model: SearchListViewModel
 ) {
     fun post(result: List<MatchInfo>?) {
