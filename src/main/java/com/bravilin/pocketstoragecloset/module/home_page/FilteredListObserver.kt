@@ -7,10 +7,9 @@ class FilteredListObserver(private val fragment: SearchListFragment) : Observer<
     override fun onChanged(value: Int?) {
         // value is used as an index into classBeans. Null throws here, and it must be within
         // bounds.
-        val r = value!!
-        val navigator = fragment
-        val adapter = navigator.viewModel.categoryAdapterOne
+        val index = value!!
+        val adapter = fragment.viewModel.categoryAdapterOne
         val classBeans = ClothingCategoryData.classBeans
-        adapter.submitList(classBeans[r])
+        adapter.submitList(classBeans[index])
     }
 }

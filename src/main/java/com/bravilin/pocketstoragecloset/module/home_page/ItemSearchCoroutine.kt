@@ -14,7 +14,7 @@ class ItemSearchCoroutine(
      * Loads every item and filters in memory. The keyword must be non-null, or `!!` throws.
      */
     fun search(): List<ItemInfo>{
-        var list = LitePal.findAll(ItemInfo::class.java)
+        val list = LitePal.findAll(ItemInfo::class.java)
         // With no class selected, only the name filter applies.
         return if (model.selectedClass.value == null){
             list.filter { it.itemName.contains(model.keyword.value!!) }
