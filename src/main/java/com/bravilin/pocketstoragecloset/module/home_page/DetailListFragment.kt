@@ -45,12 +45,12 @@ class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailL
         return layoutConfig
     }
 
-    override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ItemInfo, position: Int) {
         // The flag and timestamp must be set before start(), because AddFragment's init reads them
         // when the new instance is built.
         AddFragment.editMode = true
-        AddFragment.editTimestamp = t.timestamp
-        AddFragment.start(requireActivity(), t)
+        AddFragment.editTimestamp = item.timestamp
+        AddFragment.start(requireActivity(), item)
     }
 
     override fun initView(view: View, bundle: Bundle?) {

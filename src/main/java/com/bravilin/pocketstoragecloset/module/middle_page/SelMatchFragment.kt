@@ -137,12 +137,12 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
 
     /**
      * Item点击事件*/
-    override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ItemInfo, position: Int) {
         //单选逻辑
         val items = viewModel.itemList
         items.forEach {
             // Only the tapped item stays marked; every other item in itemList is cleared.
-            it.isSelect.set(it == t)
+            it.isSelect.set(it == item)
         }
     }
 

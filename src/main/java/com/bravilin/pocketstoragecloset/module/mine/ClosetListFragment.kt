@@ -48,7 +48,7 @@ class ClosetListFragment : MYBaseListFragment<ClosetFragmentListBinding, ClosetL
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun onItemClick(itemView: View, view: View, t: ClosetBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, closet: ClosetBean, position: Int) {
         when(view.id){
             R.id.tv_delete->{ //删除衣橱
                 //如果衣橱个数只有一个则不能删除
@@ -62,7 +62,7 @@ class ClosetListFragment : MYBaseListFragment<ClosetFragmentListBinding, ClosetL
                         "是否删除?",
                         "",
                         NoOpAction,
-                        ClosetDeleteAction(t, this@ClosetListFragment)
+                        ClosetDeleteAction(closet, this@ClosetListFragment)
                     )
                 }
             }
@@ -71,7 +71,7 @@ class ClosetListFragment : MYBaseListFragment<ClosetFragmentListBinding, ClosetL
                 // The entered text goes to ClosetRenameAction together with the tapped closet.
                 com.rainy.dialog.DialogBuilder.build(
                     InputDialogAction(act, 1, "重命名",
-                        ClosetRenameAction(t, this@ClosetListFragment)
+                        ClosetRenameAction(closet, this@ClosetListFragment)
                     )
                 ).show(act)
             }
