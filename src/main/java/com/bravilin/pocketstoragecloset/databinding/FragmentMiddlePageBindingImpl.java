@@ -210,7 +210,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
             }
             builder.setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
                 dialog.dismiss();
-                listener.a(position);
+                listener.onClosetSelected(position);
             });
             builder.build().show();
         }

@@ -29,10 +29,10 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
         var editTimestamp: Long = Date().time
 
         /**
-         * The item is stored under "ITEM", the same key l() reads back from arguments.
+         * The item is stored under "ITEM", the same key initView reads back from arguments.
          */
-        fun start(any: FragmentActivity, itemInfo: ItemInfo) {
-            val starter = ActivityStarter(any)
+        fun start(activity: FragmentActivity, itemInfo: ItemInfo) {
+            val starter = ActivityStarter(activity)
             starter.put("ITEM", itemInfo)
             starter.startFragment(AddFragment::class.java)
         }
@@ -53,9 +53,9 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
     val itemPhotos = mutableListOf<String>("")
     val matchingPhotos = mutableListOf<String>("")
 
-    val mAdapter1 = PhotoAdapter1(ListHelper.getSimpleItemCallback(), Adapter1ClickListener(this))
+    val itemPhotoAdapter = ItemPhotoAdapter(ListHelper.getSimpleItemCallback(), ItemPhotoClickListener(this))
 
-    val mAdapter2 = PhotoAdapter2(ListHelper.getSimpleItemCallback(), Adapter2ClickListener(this))
+    val matchingPhotoAdapter = MatchingPhotoAdapter(ListHelper.getSimpleItemCallback(), MatchingPhotoClickListener(this))
 
 
     override val viewModel: AddViewModel by viewModel()
@@ -75,14 +75,14 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
 
         //单品照片1
-        mViewBinding.recyclerView1.adapter = mAdapter1
+        mViewBinding.recyclerView1.adapter = itemPhotoAdapter
         mViewBinding.recyclerView1.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        mAdapter1.submitList(itemPhotos) //初始传入单纯长度为1的itemPhotos
+        itemPhotoAdapter.submitList(itemPhotos) //初始传入单纯长度为1的itemPhotos
 
         //推荐搭配图片2
-        mViewBinding.recyclerView2.adapter = mAdapter2
+        mViewBinding.recyclerView2.adapter = matchingPhotoAdapter
         mViewBinding.recyclerView2.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        mAdapter2.submitList(matchingPhotos) //初始传入单纯长度为1的matchingPhotos
+        matchingPhotoAdapter.submitList(matchingPhotos) //初始传入单纯长度为1的matchingPhotos
 
 
         viewModel.itemInfo.observe(requireActivity(), SelectedItemObserver(this, 0))
@@ -119,7 +119,7 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
         viewModel.itemInfo.value?.let {
             // The last check rejects a photo list that holds only the empty placeholder.
-            if ((it.itemName == "") || (it.category == "") || (it.location == "") || (it.season == "") || (!(itemPhotos.size != 1)))
+            if ((it.itemName == "") || (it.category == "") || (it.location == "") || (it.season == "") || (itemPhotos.size == 1))
                 ToastUtils.show(this, "单名名称、分类、位置、季节、单品照片是必填项哦")
             else {
                 // The placeholder is joined as well: ["", "a"] becomes "-a".

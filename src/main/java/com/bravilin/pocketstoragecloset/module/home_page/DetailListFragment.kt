@@ -1,5 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
+import com.bravilin.pocketstoragecloset.R
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,32 +32,32 @@ class DetailListFragment : MYBaseListFragment<DetailFragmentListBinding, DetailL
         return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
     }
 
-    private val adapter = createPageAdapter(2131558666) //itemAdapter
+    private val adapter = createPageAdapter(R.layout.item_detail) //itemAdapter
 
-    override fun getAdapter(): CommonAdapter<ItemInfo> = adapter as CommonAdapter<ItemInfo>
+    override fun getAdapter(): CommonAdapter<ItemInfo> = adapter
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
 
     override fun getPageConfig(): PageConfig {
         val layoutConfig = super.getPageConfig()
-        layoutConfig.emptyLayoutId = 2131558640
+        layoutConfig.emptyLayoutId = R.layout.empty_list_layout
         return layoutConfig
     }
 
-    override fun onItemClick(itemView: View, view: View, t: ItemInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ItemInfo, position: Int) {
         // The flag and timestamp must be set before start(), because AddFragment's init reads them
         // when the new instance is built.
         AddFragment.editMode = true
-        AddFragment.editTimestamp = t.timestamp
-        AddFragment.start(requireActivity(), t)
+        AddFragment.editTimestamp = item.timestamp
+        AddFragment.start(requireActivity(), item)
     }
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (mViewBinding as DetailFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as DetailFragmentListBinding).page = this@DetailListFragment
-        (mViewBinding as DetailFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@DetailListFragment
+        mViewBinding.viewModel = viewModel
         // With no arguments these become null. A missing key gives 0, which matches defaultTab.
         viewModel.selectedCategory0.value = arguments?.getInt("INDEX0")
         viewModel.selectedCategory1.value = arguments?.getInt("INDEX1")

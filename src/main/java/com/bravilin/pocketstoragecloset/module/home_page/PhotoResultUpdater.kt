@@ -1,7 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.home_page
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bravilin.pocketstoragecloset.databinding.FragmentAddBinding
 import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResult
 
 /**
@@ -9,18 +8,18 @@ import com.bravilin.pocketstoragecloset.util.PhotoSelectorUtil.PhotoSelectorResu
  * 更新图片选择结果，通知适配器刷新显示
  */
 class PhotoResultUpdater(
-    private val isFirst: Boolean,
+    private val isItemPhoto: Boolean,
     private val fragment: AddFragment,
     private val position: Int
 ) : Function1<PhotoSelectorResult?, Unit> {
 
     override fun invoke(result: PhotoSelectorResult?) {
-        // When isFirst is true, this uses recyclerView1 and the item photos. Otherwise it uses
+        // When isItemPhoto is true, this uses recyclerView1 and the item photos. Otherwise it uses
         // recyclerView2 and the matching photos.
-        val (recyclerView, imagePaths) = if (isFirst) {
-            Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView1, fragment.itemPhotos)
+        val (recyclerView, imagePaths) = if (isItemPhoto) {
+            Pair(fragment.mViewBinding.recyclerView1, fragment.itemPhotos)
         } else {
-            Pair((fragment.mViewBinding as FragmentAddBinding).recyclerView2, fragment.matchingPhotos)
+            Pair(fragment.mViewBinding.recyclerView2, fragment.matchingPhotos)
         }
 
         // position must be a valid index, or the set throws. The launcher always hands a result.

@@ -1,5 +1,6 @@
 package com.bravilin.pocketstoragecloset.module.middle_page
 
+import com.bravilin.pocketstoragecloset.BR
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
@@ -25,14 +26,14 @@ class MiddlePageFragment:MYBaseFragment<FragmentMiddlePageBinding, MiddlePageVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentMiddlePageBinding).viewModel = viewModel
-        (mViewBinding as FragmentMiddlePageBinding).page = this
-        (mViewBinding as FragmentMiddlePageBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
     }
 
     val adapter = object :
-        CommonAdapter<Page2>(26, 20, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
+        CommonAdapter<Page2>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), PageItemClickListener(this)) {
         override fun getLayoutId() = R.layout.item_page2
     }
 
